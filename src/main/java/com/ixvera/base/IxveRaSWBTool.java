@@ -1,0 +1,7 @@
+package com.ixvera.base;
+
+/**
+ * Declares no members, so it holds no state and has no behavior.
+ */
+public class IxveRaSWBTool {
+}

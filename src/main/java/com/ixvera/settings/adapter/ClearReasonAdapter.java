@@ -1,0 +1,44 @@
+package com.ixvera.settings.adapter;
+
+import com.ixvera.base.adapter.CommonQuickAdapter;
+import com.ixvera.settings.R;
+import com.ixvera.settings.bean.ClearReasonBean;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+public class ClearReasonAdapter extends CommonQuickAdapter<ClearReasonBean> {
+
+    public ClearReasonAdapter() {
+        super(R.layout.item_clear_reason);
+    }
+
+    /**
+     * Only refreshed in convert when a selected row is bound, so it is up to date only after a
+     * redraw.
+     */
+    public int curSelect = -1;
+
+    /**
+     * Unmarks the previous choice and marks the new one, then redraws every row. curSelect is set
+     * again during that redraw.
+     */
+    public void setSelect(int position) {
+        if (curSelect != -1) {
+            getData().get(curSelect).isSelected = false;
+        }
+
+        getData().get(position).isSelected = true;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, ClearReasonBean item) {
+        helper.setText(R.id.content, item.content);
+
+        if (item.isSelected) {
+            curSelect = getItemPosition(item);
+            helper.setImageResource(R.id.iv_check, R.mipmap.ic_check);
+        } else {
+            helper.setImageResource(R.id.iv_check, R.mipmap.ic_check_no);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.mivotia.drama.bean.baseBean;
+
+/**
+ * Has no fields or methods, so it carries no data.
+ */
+public class HomeBean {
+}

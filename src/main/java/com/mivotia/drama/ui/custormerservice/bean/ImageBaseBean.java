@@ -1,0 +1,7 @@
+package com.mivotia.drama.ui.custormerservice.bean;
+
+/**
+ * 图片基类
+ */
+public abstract class ImageBaseBean {
+}

@@ -1,0 +1,55 @@
+package com.mivotia.drama.ui.guide;
+
+import com.ixvera.network.base.presenter.BasePresenter;
+import com.ixvera.network.base.ui.fragment.BaseBindingFragment;
+import com.mivotia.drama.R;
+import com.mivotia.drama.databinding.FragmentGuideBinding;
+import com.mivotia.drama.ui.MainActivity;
+
+public class GuideFragment extends BaseBindingFragment<BasePresenter, FragmentGuideBinding> {
+
+    private String postion;
+    private int bg;
+
+    public GuideFragment(String postion, int bg) {
+        this.postion = postion;
+        this.bg = bg;
+    }
+
+
+    /**
+     * Opens MainActivity, then finishes the hosting activity so that Back does not return to the
+     * guide.
+     */
+    private void goFinish() {
+        openActivity(MainActivity.class);
+        getActivity().finish();
+    }
+
+    @Override
+    protected void onInitView() {
+        mBinding.imgPic.setBackgroundResource(bg);
+        mBinding.imgPic.setOnClickListener(view -> {
+            // Only the page built with position "2" leaves the guide on tap. If the number of
+            // pictures in GuideActivity changes, this check does not follow.
+            if ("2".equals(postion)) {
+                goFinish();
+            }
+        });
+    }
+
+    @Override
+    protected void onEvent() {
+    }
+
+    @Override
+    protected int onLayoutId() {
+        return R.layout.fragment_guide;
+    }
+
+
+    @Override
+    protected BasePresenter setPresenter() {
+        return null;
+    }
+}
