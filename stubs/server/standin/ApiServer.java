@@ -15,8 +15,10 @@
  * the doubled slash of "app-api//api/v1/...". GET query, form, JSON and multipart bodies are all
  * read into one parameter map. Uploaded files are served back under baseUrl()+"files/<name>";
  * HTML pages (agreements, share page) under baseUrl()+"pages/...".
- * Seed data (banks, help, report types, config, agreements, one sample account) comes from
- * stubs/data/standin-config.json. Endpoints: Endpoints.java; state: Store.java.
+ * Seed data (banks, help, report types, config, agreements, recharge items) comes from
+ * stubs/data/standin-config.json, with one sample account for the start example: phone
+ * 13800000000, password 123456, 1280 coins. Tests register their own users.
+ * Endpoints: Endpoints.java; state and shared rules: Store.java.
  */
 package standin;
 
@@ -65,6 +67,7 @@ public final class ApiServer {
     /** A failure answer: envelope code and readable message. */
     static final class ApiError extends RuntimeException {
         final String code;
+        private static final long serialVersionUID = 1L;
         ApiError(String code, String message) { super(message); this.code = code; }
     }
 
