@@ -1,0 +1,14 @@
+// Stand-in for the short-drama SDK's reward verdict (com.bytedance.sdk.djx.DJXRewardAdResult), which can't be had here.
+package com.bytedance.sdk.djx;
+
+import java.util.Map;
+
+public class DJXRewardAdResult {
+    public final boolean success;
+    public final Map<String, Object> extra;
+
+    public DJXRewardAdResult(boolean success, Map<String, Object> extra) {
+        this.success = success;
+        this.extra = extra;
+    }
+}
