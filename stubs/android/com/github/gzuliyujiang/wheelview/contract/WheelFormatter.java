@@ -1,0 +1,8 @@
+package com.github.gzuliyujiang.wheelview.contract;
+
+/**
+ * Stand-in for AndroidPicker's WheelFormatter: the text shown for one wheel item.
+ */
+public interface WheelFormatter {
+    String formatItem(Object item);
+}
