@@ -56,6 +56,9 @@ public class SelectorTableDialog extends BaseCommonBottomDialog<DialogSelectorTa
         bottomListAdapter2.setConfig(config);
         binding.rcv.setAdapter(bottomListAdapter2);
         binding.rcv.setLayoutManager(new LinearLayoutManager(getContext()));
+        if (list != null) {
+            bottomListAdapter2.addNewData(list);
+        }
         binding.tvCancel.setOnClickListener(view -> {
             dismiss();
             if (selectorListener != null) {
