@@ -1,0 +1,19 @@
+package com.ixvera.base.common;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class ThreadTools {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    /**
+     * Runs at once when already on the main thread, otherwise posts to it.
+     */
+    public static void runOnMainThread(Runnable runnable) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            runnable.run();
+        } else {
+            MAIN.post(runnable);
+        }
+    }
+}
