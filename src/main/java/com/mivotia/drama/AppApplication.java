@@ -4,6 +4,9 @@ import android.view.Gravity;
 
 import androidx.core.content.ContextCompat;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.ixvera.base.IxveRaTools;
 import com.ixvera.base.app.CommonApplication;
 import com.ixvera.base.exceotion.CustomExceptionHandler;
@@ -24,7 +27,17 @@ public class AppApplication extends CommonApplication {
 
     @Override
     public void onCreate() {
+        // ARouter finds its own services (interceptor, autowired) and the route groups by scanning
+        // the APK's dex files, which this host does not have: its own group goes in before
+        // ARouter.init (in super.onCreate), so that init finds the interceptor service.
+        try {
+            LogisticsCenter.addRouteGroupDynamic("arouter", new ARouter$$Group$$arouter());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         super.onCreate();
+        // Route groups of the app's screens, one line a group:
+        // ARouter.getInstance().addRouteGroup(new ARouter$$Group$$<group>());
         ZoomMediaLoader.getInstance().init(new BigImageLoader());
         ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0);
         // Set after super.onCreate(), so this handler replaces any default handler installed

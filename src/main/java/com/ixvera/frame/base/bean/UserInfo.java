@@ -113,10 +113,10 @@ public class UserInfo implements Serializable, BaseUserInfo {
     @Override
     public void userSetName(String value) {
 
-        // The name is changed before saving, so the stored copy carries the new value alongside
-        // the current token.
+        // The name is changed before saving, so the stored copy carries the new value; the token
+        // stays as stored.
         setNickName(value);
-        AccountManger.getInstance().setUserInfo(this, AccountManger.getInstance().getUserToken());
+        AccountManger.getInstance().setUserInfo(this);
     }
 
     @Override
@@ -166,7 +166,7 @@ public class UserInfo implements Serializable, BaseUserInfo {
     @Override
     public void userSetSex(int value) {
 
-        AccountManger.getInstance().setUserInfo(this, AccountManger.getInstance().getUserToken());
+        AccountManger.getInstance().setUserInfo(this);
     }
 
     @Override
@@ -186,7 +186,7 @@ public class UserInfo implements Serializable, BaseUserInfo {
 
     @Override
     public void userSetPayPassword(int value) {
-        AccountManger.getInstance().setUserInfo(this, AccountManger.getInstance().getUserToken());
+        AccountManger.getInstance().setUserInfo(this);
     }
 
 
@@ -195,7 +195,7 @@ public class UserInfo implements Serializable, BaseUserInfo {
 
         // The number is set first, so the saved copy matches this object.
         setMobile(value);
-        AccountManger.getInstance().setUserInfo(this, AccountManger.getInstance().getUserToken());
+        AccountManger.getInstance().setUserInfo(this);
     }
 
     @Override
