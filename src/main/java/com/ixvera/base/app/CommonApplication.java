@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixvera.base.IxveRaTools;
 import com.ixvera.base.R;
 import com.ixvera.basic.BasicApplication;
+import com.blankj.utilcode.util.Utils;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.MaterialHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -15,6 +16,8 @@ public class CommonApplication extends BasicApplication {
         super.onCreate();
         // IxveRaTools and ARouter are set up before anything later in startup uses them.
         IxveRaTools.init(this, false);
+        // utilcode's own provider starts it on a device; its manifest is not merged in this build.
+        Utils.init(this);
         ARouter.init(this);
         initSmartRefreshLayout();
     }
