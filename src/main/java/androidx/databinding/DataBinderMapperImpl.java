@@ -6,5 +6,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.ixvera.base.DataBinderMapperImpl());
+    addMapper(new com.ixvera.network.DataBinderMapperImpl());
+    addMapper(new com.ixvera.frame.base.DataBinderMapperImpl());
   }
 }
