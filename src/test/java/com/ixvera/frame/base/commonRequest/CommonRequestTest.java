@@ -10,6 +10,7 @@ import android.webkit.WebView;
 
 import com.ixvera.base.dialog.CommonDialog;
 import com.ixvera.basic.event.EventMessage;
+import com.ixvera.frame.base.AgreementWebViewActivity;
 import com.ixvera.frame.base.WebViewActivity;
 import com.ixvera.frame.base.bean.UserInfo;
 import com.ixvera.frame.base.manager.AccountManger;
@@ -87,6 +88,16 @@ public class CommonRequestTest {
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
         WebView webView = (WebView) ((ViewGroup) page.findViewById(com.ixvera.frame.base.R.id.fb_wb)).getChildAt(0);
         assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void agreementScreenLoadsTheGroupsPage() {
+        AgreementWebViewActivity.newInstance(host, "隐私协议", "protocol", "privacy");
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        AgreementWebViewActivity page = Robolectric.buildActivity(AgreementWebViewActivity.class, intent).setup().get();
+        WebView webView = (WebView) ((ViewGroup) page.findViewById(com.ixvera.frame.base.R.id.fb_wb)).getChildAt(0);
+        StandIn.await(() -> shadowOf(webView).getLastLoadedUrl() != null);
+        assertEquals(standIn.server.baseUrl() + "pages/agreement/privacy.html", shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test
