@@ -66,7 +66,7 @@ public class ChangePasswordActivity extends BaseMVPActivity<ActivityChangePasswo
             if (modifyType == 1) {
                 openActivity(OldPasswordActivity.class);
             } else {
-                ModifyPayPwdActivity.toIntent(ChangePasswordActivity.this, 1);
+                ModifyPayPwdActivity.toIntent(ChangePasswordActivity.this, 1, null);
             }
         });
         // Phone verification gets modifyType as is (1 or 2), while email verification always gets

@@ -191,6 +191,6 @@ public class FeedBackActivity extends BaseMVPActivity<ActivityFeedbackBinding> i
 
     @Override
     public void release() {
-
+        super.release();
     }
 }

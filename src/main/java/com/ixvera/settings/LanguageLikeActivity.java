@@ -39,6 +39,7 @@ public class LanguageLikeActivity extends BaseMVPActivity<ActivityLanguageLikeBi
 
     @Override
     protected void onInitView() {
+        tvRightTitle = mBinding.tvRightTitle;
         tvRightTitle.setVisibility(View.VISIBLE);
         tvRightTitle.setText(getString(R.string.string_ok));
         mBinding.rcvLanguage.setLayoutManager(new LinearLayoutManager(this));

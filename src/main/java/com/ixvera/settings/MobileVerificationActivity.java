@@ -160,7 +160,7 @@ public class MobileVerificationActivity extends BaseMVPActivity<ActivityModifyPw
                 break;
             case 2:
             case 4:
-                ModifyPayPwdActivity.toIntent(this, 2);
+                ModifyPayPwdActivity.toIntent(this, 2, code);
                 break;
             case 3:
                 ModifyPhoneActivity.toIntent(this, code);

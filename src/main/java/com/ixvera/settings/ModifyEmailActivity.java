@@ -67,6 +67,7 @@ public class ModifyEmailActivity extends BaseMVPActivity<ActivityModifyEmailBind
         parmas.put("accountType",1);
         parmas.put("email", mBinding.edtEmail.getText().toString().trim());
         parmas.put("validCode", code);//验证码
+        parmas.put("verCode", verCode);
         parmas.put("event", CodePresenter.getCodeType("4"));
         mPresenter.addJsonPost2("mobile-change-bind", parmas, new ICallback<String>() {
             @Override

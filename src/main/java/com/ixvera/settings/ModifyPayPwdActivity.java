@@ -14,12 +14,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ModifyPayPwdActivity extends BaseMVPActivity<ActivityModifyPwdPayBinding> {
-    private String oldPwd,newPwd,pwd;
+    private String oldPwd,newPwd,pwd,code;
     private int startStep = 1,step = 1;
     private boolean isSetPayPassword;
-    public static void toIntent(Context context,int step) {
+    public static void toIntent(Context context,int step,String code) {
         Intent intent=new Intent(context,ModifyPayPwdActivity.class);
         intent.putExtra("step",step);
+        intent.putExtra("code",code);
         context.startActivity(intent);
     }
 
@@ -29,7 +30,9 @@ public class ModifyPayPwdActivity extends BaseMVPActivity<ActivityModifyPwdPayBi
         map.put("newPassword",newPwd);
         map.put("password",newPwd);
         map.put("affirmPassword",pwd);
-        mPresenter.addGet2(isSetPayPassword?"user/user-account/updatePayPasswordByPhone":"user/user-account/setPayPassword",map,new ICallback<String>() {
+        map.put("oldPassword",oldPwd);
+        map.put("validCode",code);
+        mPresenter.addGet2(startStep==1?SettingsRequestApi.URL_MODIFY_PWD_PAY:isSetPayPassword?"user/user-account/updatePayPasswordByPhone":"user/user-account/setPayPassword",map,new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
                 if (isSetPayPassword){
@@ -59,7 +62,7 @@ public class ModifyPayPwdActivity extends BaseMVPActivity<ActivityModifyPwdPayBi
 
     @Override
     public void onBackPressed() {
-        if (step>startStep)step--;
+        step = step>startStep ? step-1 : 0;
         if (step<=0){
             finish();
             super.onBackPressed();
@@ -99,6 +102,7 @@ public class ModifyPayPwdActivity extends BaseMVPActivity<ActivityModifyPwdPayBi
     protected void onInitView() {
         isSetPayPassword =  AccountManger.getInstance().getUserInfo().userIsSetPayPassword();
         startStep = step = getIntent().getIntExtra("step",1);
+        code = getIntent().getStringExtra("code");
         showStep();
         mBinding.tvState.setText(getResources().getString(isSetPayPassword?R.string.setting_change_payment_password:R.string.setting_pay_password));
     }

@@ -41,7 +41,7 @@ public class ModifyPhoneActivity extends BaseMVPActivity<ActivityModifyPhoneBind
     protected void onEvent() {
         click(mBinding.tvModifyCode,o->{
             if (!mBinding.edtModifyNewPhone.checkPhone()) return;
-            CodePresenter.getInstance().codeRequest(true,mBinding.edtModifyNewPhone.getPhone(),"4");
+            CodePresenter.getInstance().codeRequest(false,mBinding.edtModifyNewPhone.getPhone(),"4");
         });
         click(mBinding.tvModifyConfirm,o->{
             submit();
@@ -60,6 +60,7 @@ public class ModifyPhoneActivity extends BaseMVPActivity<ActivityModifyPhoneBind
         parmas.put("accountType","0");
         parmas.put("mobile", mBinding.edtModifyNewPhone.getPhone());
         parmas.put("validCode", code);//验证码
+        parmas.put("verCode", verCode);
         parmas.put("event", CodePresenter.getCodeType("4"));
         mPresenter.addJsonPost2("mobile-change-bind", parmas, new ICallback<String>() {
             @Override

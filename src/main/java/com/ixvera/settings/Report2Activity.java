@@ -114,6 +114,7 @@ public class Report2Activity extends BaseMVPActivity<ActivityReport2Binding> {
                 getData(pageNum);
             }
         });
+        getData(1);
     }
 
     private void getData(int pageNum) {

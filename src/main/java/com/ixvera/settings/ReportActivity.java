@@ -11,6 +11,7 @@ import com.ixvera.frame.base.upload.UpLoadPresenter;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
 import com.ixvera.settings.adapter.ReportTypeAdapter;
+import com.ixvera.settings.bean.ReportBean;
 import com.ixvera.settings.databinding.ActiviytReportBinding;
 
 import java.util.HashMap;
@@ -88,6 +89,17 @@ public class ReportActivity extends BaseMVPActivity<ActiviytReportBinding> imple
         mAdapter = new ReportTypeAdapter();
         mBinding.rcv.setLayoutManager(new GridLayoutManager(this, 3));
         mBinding.rcv.setAdapter(mAdapter);
+        mPresenter.addGet2(SettingsRequestApi.URL_REPORT_TYPE, new ICallback<List<ReportBean>>() {
+            @Override
+            public void onSuccess(List<ReportBean> data) {
+                mAdapter.setNewInstance(data);
+            }
+
+            @Override
+            public void onFail(String code, String msg) {
+
+            }
+        });
     }
 
 
@@ -119,7 +131,7 @@ public class ReportActivity extends BaseMVPActivity<ActiviytReportBinding> imple
         Map<String, Object> hashMap = new HashMap<>();
         hashMap.put("dataId", workID);
         hashMap.put("dataType", type);
-        hashMap.put("reportContent", mBinding.content);
+        hashMap.put("reportContent", mBinding.content.getText().toString());
         if (nowPosition != -1) {
             hashMap.put("reportType", mAdapter.getData().get(nowPosition).checkID());
         }

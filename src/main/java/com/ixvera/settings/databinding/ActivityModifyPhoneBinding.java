@@ -1,0 +1,91 @@
+package com.ixvera.settings.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvera.base.text.view.CustomTimeDeadTextView;
+import com.ixvera.frame.base.edittext.PhoneEditText;
+import com.ixvera.settings.R;
+
+/**
+ * Holds the views with ids of R.layout.activity_modify_phone. Fields are final and set once in the constructor.
+ */
+public abstract class ActivityModifyPhoneBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText edtModifyCode;
+
+  @NonNull
+  public final PhoneEditText edtModifyNewPhone;
+
+  @NonNull
+  public final CustomTimeDeadTextView tvModifyCode;
+
+  @NonNull
+  public final TextView tvModifyConfirm;
+
+  protected ActivityModifyPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText edtModifyCode,
+      PhoneEditText edtModifyNewPhone,
+      CustomTimeDeadTextView tvModifyCode,
+      TextView tvModifyConfirm) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.edtModifyCode = edtModifyCode;
+    this.edtModifyNewPhone = edtModifyNewPhone;
+    this.tvModifyCode = tvModifyCode;
+    this.tvModifyConfirm = tvModifyConfirm;
+  }
+
+  @NonNull
+  public static ActivityModifyPhoneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated
+   * Use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityModifyPhoneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityModifyPhoneBinding>inflateInternal(inflater, R.layout.activity_modify_phone, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityModifyPhoneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated
+   * Use {@link #inflate(LayoutInflater)}
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityModifyPhoneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityModifyPhoneBinding>inflateInternal(inflater, R.layout.activity_modify_phone, null, false, component);
+  }
+
+  public static ActivityModifyPhoneBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated
+   * Use {@link #bind(View)}
+   */
+  @Deprecated
+  public static ActivityModifyPhoneBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityModifyPhoneBinding)bind(component, view, R.layout.activity_modify_phone);
+  }
+}
