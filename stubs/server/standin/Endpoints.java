@@ -158,11 +158,16 @@ final class Endpoints {
             checkAccountFormat(acc);
             User other = st.findAccount(acc);
             if (other != null && other != u) throw fail("40003", "该账号已被其他用户绑定");
+            st.checkCode(Store.isEmail(acc) ? u.email : u.mobile, q.s("verCode")); // code of the old account, verified first
             st.checkCode(acc, q.s("validCode"));
             if (Store.isEmail(acc)) u.email = acc.toLowerCase(); else u.mobile = acc;
             return DONE;
         });
-        on("user/user-account/setPayPassword|user/user-account/updatePayPasswordByPhone", q -> setPayPassword(st.user(q), q));
+        on("user/user-account/setPayPassword|user/user-account/updatePayPasswordByPhone", q -> {
+            User u = st.user(q);
+            st.checkCode(u.mobile, q.s("validCode"));
+            return setPayPassword(u, q);
+        });
         on("user/user-account/updatePayPasswordByOld", q -> {
             User u = st.user(q);
             if (u.payPassword == null || !u.payPassword.equals(q.s("oldPassword"))) throw fail("40001", "原支付密码错误");

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.ixvera.base.dialog.CommonDialog;
 import com.ixvera.base.dialog.tools.AppDialogUtils;
+import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
 import com.ixvera.settings.adapter.ContactUsAdapter;
 import com.ixvera.settings.bean.ContactBaseBean;
@@ -16,7 +17,9 @@ import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class ContactUsActivity extends BaseMVPActivity<ActivityContactUsBinding> {
 
@@ -89,5 +92,18 @@ public class ContactUsActivity extends BaseMVPActivity<ActivityContactUsBinding>
     }
 
     private void getContactContent() {
+        Map<String, Object> map = new HashMap<>();
+        map.put("configGroup", "contact_us");
+        mPresenter.addGet2(SettingsRequestApi.URL_CONTACT_US, map, new ICallback<ContactUsBean>() {
+            @Override
+            public void onSuccess(ContactUsBean data) {
+                setData(data);
+            }
+
+            @Override
+            public void onFail(String code, String msg) {
+
+            }
+        });
     }
 }
