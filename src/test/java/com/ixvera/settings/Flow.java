@@ -137,10 +137,12 @@ public class Flow extends StandIn {
         return data;
     }
 
-    /** Registers an e-mail account with a code, as RegisterActivity does, and logs it in. */
-    public static void registerEmail(String email, String password) {
-        api("sendEmail", "email", email, "event", "register", "is_test", "0");
-        api("registerUser", "email", email, "accountType", 1, "validCode", ApiServer.lastCode(email), "event", "register", "password", password);
-        assertTrue(login(email, password) instanceof UserData);
+    /** Registers a phone or e-mail account with a code, as RegisterActivity does, and logs it in. */
+    public static void register(String account, String password) {
+        boolean email = account.contains("@");
+        api(email ? "sendEmail" : "aliSend", email ? "email" : "mobile", account, "event", "register", "is_test", "0");
+        api("registerUser", email ? "email" : "mobile", account, "accountType", email ? 1 : 0, "validCode", ApiServer.lastCode(account),
+                "event", "register", "password", password);
+        assertTrue(login(account, password) instanceof UserData);
     }
 }
