@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.base.adapter.ListItemDecoration;
+import com.ixvera.base.language.LanguageTools;
 import com.ixvera.frame.base.event.RefreshLanguageEvent;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
@@ -15,6 +16,7 @@ import com.ixvera.settings.bean.LanguageBean;
 import com.ixvera.settings.databinding.ActivityLanguageLikeBinding;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.wsdz.tools.common.SpTools;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,6 +70,7 @@ public class LanguageLikeActivity extends BaseMVPActivity<ActivityLanguageLikeBi
             // RefreshLanguageEvent is posted.
             if (curBean != null) {
                 AccountManger.getInstance().setLanguageLike(curBean.local);
+                SpTools.INSTANCE.putString(this, LanguageTools.SELECT_LANGUAGE, curBean.local);
                 AccountManger.getInstance().setLanguageLikeName(curBean.name);
                 EventBus.getDefault().post(new RefreshLanguageEvent(0));
             }
