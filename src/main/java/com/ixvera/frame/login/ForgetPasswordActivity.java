@@ -137,13 +137,13 @@ public class ForgetPasswordActivity extends BaseMVPActivity<ActivityForgetPasswo
                 ToastTools.INSTANCE.showToast("请输入正确的邮箱");
                 return;
             }
-            CodePresenter.getInstance().codeRequest(isEmail,mBinding.edtEmail.getText().toString().trim(), "3");
+            CodePresenter.getInstance().codeRequest(isEmail,mBinding.edtEmail.getText().toString().trim(), "2");
         }else{
             if(!mBinding.edtPhone.checkPhone()){
                 return;
             }
             // Phone mode sends getPhone() instead of the raw field text.
-            CodePresenter.getInstance().codeRequest(false,mBinding.edtPhone.getPhone(), "3");
+            CodePresenter.getInstance().codeRequest(false,mBinding.edtPhone.getPhone(), "2");
         }
     }
 }

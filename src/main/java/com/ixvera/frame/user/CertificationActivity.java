@@ -12,7 +12,9 @@ import com.ixvera.frame.base.upload.IUploadView;
 import com.ixvera.frame.base.upload.UpLoadPresenter;
 import com.ixvera.frame.user.bean.AuthenticationBean;
 import com.ixvera.frame.user.databinding.ActivityCertificationLayoutBinding;
+import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
+import com.blankj.utilcode.util.GsonUtils;
 import com.github.gzuliyujiang.wheelpicker.contract.OnAddressPickedListener;
 import com.github.gzuliyujiang.wheelpicker.entity.CityEntity;
 import com.github.gzuliyujiang.wheelpicker.entity.CountyEntity;
@@ -143,7 +145,7 @@ public class CertificationActivity extends BaseMVPActivity<ActivityCertification
             toast(mBinding.tvAddress.getHint().toString());
             return;
         }
-        if (TextUtils.isEmpty(authenticationBean.getIdCard())) {
+        if (TextUtils.isEmpty(authenticationBean.getIdNumber())) {
             toast(mBinding.etInputIdCard.getHint().toString());
             return;
         }
@@ -182,6 +184,8 @@ public class CertificationActivity extends BaseMVPActivity<ActivityCertification
             if (authenticationBean.isIdCardFrontLocation()) authenticationBean.setIdCardFront(paths.get(0));
             if (authenticationBean.isIdCardSideLocation()) authenticationBean.setIdCardSide(paths.get(0));
         }
+        authenticationBean.setIdCardFrontLocation(false);
+        authenticationBean.setIdCardSideLocation(false);
         submit(authenticationBean);
     }
 
@@ -190,8 +194,16 @@ public class CertificationActivity extends BaseMVPActivity<ActivityCertification
     }
 
     private void submit(AuthenticationBean authenticationBean) {
+        mPresenter.addJsonPost2(UserRequestApi.URL_USER_CERTIFICATION, GsonUtils.fromJson(GsonUtils.toJson(authenticationBean), GsonUtils.getMapType(String.class, Object.class)), new ICallback<String>() {
+            @Override
+            public void onSuccess(String data) {
+                success();
+            }
 
-
+            @Override
+            public void onFail(String code, String msg) {
+            }
+        });
     }
 
     private boolean isReset = false;
@@ -246,6 +258,16 @@ public class CertificationActivity extends BaseMVPActivity<ActivityCertification
     private int selectPosition;
 
     private void getCertification() {
+        mPresenter.addGet2(UserRequestApi.URL_USER_CERTIFICATION_INFO, new ICallback<AuthenticationBean>() {
+            @Override
+            public void onSuccess(AuthenticationBean data) {
+                setData(data);
+            }
+
+            @Override
+            public void onFail(String code, String msg) {
+            }
+        });
     }
 
 }

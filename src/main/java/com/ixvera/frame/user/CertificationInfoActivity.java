@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.ixvera.base.image.pictureshow.BigImageUtils;
 import com.ixvera.frame.user.bean.AuthenticationBean;
 import com.ixvera.frame.user.databinding.ActivityCertificationInfoLayoutBinding;
+import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
 
 import java.util.ArrayList;
@@ -70,6 +71,16 @@ public class CertificationInfoActivity extends BaseMVPActivity<ActivityCertifica
     }
 
     private void getCertification() {
+        mPresenter.addGet2(UserRequestApi.URL_USER_CERTIFICATION_INFO, new ICallback<AuthenticationBean>() {
+            @Override
+            public void onSuccess(AuthenticationBean data) {
+                setData(data);
+            }
+
+            @Override
+            public void onFail(String code, String msg) {
+            }
+        });
     }
 
 }

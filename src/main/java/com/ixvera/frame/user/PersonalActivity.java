@@ -154,6 +154,9 @@ public class PersonalActivity extends BaseMVPActivity<ActivityPersonalBinding> i
                 mBinding.tvName.setRightText(nickname);
                 requestUtils.addNickname(nickname);
                 break;
+            case 30014:
+                requestUtils.addSign((String) message.getData());
+                break;
         }
     }
 
