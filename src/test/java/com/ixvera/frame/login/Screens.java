@@ -4,7 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.exception.NoRouteFoundException;
@@ -18,14 +23,22 @@ import com.google.gson.JsonParser;
 import com.ixvera.frame.base.bean.UserInfo;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.network.StandIn;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import standin.ApiServer;
@@ -51,6 +64,35 @@ public final class Screens {
             throw new AssertionError("expected " + type.getSimpleName() + ", started " + intent);
         }
         return open(type, intent);
+    }
+
+    /** The data binding of the screen's layout. */
+    public static <B extends ViewDataBinding> B binding(Activity a) {
+        return DataBindingUtil.findBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** Answers the picture selector the screen opened with one picture, a small file. */
+    public static String pickPicture() {
+        try {
+            File file = File.createTempFile("picked", ".png");
+            Files.write(file.toPath(), new byte[]{1, 2, 3});
+            LocalMedia media = LocalMedia.create();
+            media.setRealPath(file.getPath());
+            SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(media)));
+            return file.getPath();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs the main looper until the loading dialog of the screen's requests has closed. */
+    public static void settle() {
+        StandIn.await(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** Lets the picture selector's double-tap guard (600 ms of the device clock) pass. */
+    public static void passPickerGuard() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     public static void type(Activity a, int id, String text) {
