@@ -71,6 +71,7 @@ public class PersonalActivityTest {
 
         shadowOf(personal.getApplication()).grantPermissions(PermissionTool.PERMISSION_IMAGE);
         b.ivHeader.performClick();
+        StandIn.await(() -> true);
         Screens.passPickerGuard();
         androidx.recyclerview.widget.RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(com.ixvera.base.R.id.rcv);
         rows.findViewHolderForAdapterPosition(1).itemView.performClick();
