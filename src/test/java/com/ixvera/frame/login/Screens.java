@@ -56,8 +56,7 @@ public final class Screens {
         return open(type, new Intent(RuntimeEnvironment.getApplication(), type));
     }
 
-    /** The activity the app started last, created and shown as Android would. */
-    @SuppressWarnings("unchecked")
+    /** The next screen the app started, created and shown as Android would. */
     public static <T extends Activity> T next(Class<T> type) {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
