@@ -17,7 +17,7 @@
  * HTML pages (agreements, share page) under baseUrl()+"pages/...".
  * Seed data (banks, help, report types, config, agreements, recharge items) comes from
  * stubs/data/standin-config.json, with one sample account for the start example: phone
- * 13800000000, password 123456, 1280 coins. Tests register their own users.
+ * 13800000000, password abc123, 1280 coins. Tests register their own users.
  * Endpoints: Endpoints.java; state and shared rules: Store.java.
  */
 package standin;
