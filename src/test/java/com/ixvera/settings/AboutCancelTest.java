@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.frame.base.manager.AccountManger;
+import com.ixvera.frame.login.LoginActivity;
 import com.ixvera.network.StandIn;
 import com.luck.picture.lib.photoview.PhotoView;
 
@@ -64,6 +65,7 @@ public class AboutCancelTest {
         Flow.awaitToast("注销成功");
         assertFalse(AccountManger.getInstance().isLogin());
         assertTrue(end.isFinishing());
+        assertEquals(LoginActivity.class.getName(), shadowOf(end).getNextStartedActivity().getComponent().getClassName());
         assertEquals("fail 40002", Flow.login("13900003333", "abc12345"));
     }
 

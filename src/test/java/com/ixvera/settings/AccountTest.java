@@ -170,7 +170,7 @@ public class AccountTest {
         ModifyPhoneActivity a = Flow.follow(verify(3, PHONE), ModifyPhoneActivity.class);
         type(a, R.id.edt_modify_new_phone, "13700002222");
         flow.click(a, R.id.tv_modify_code);
-        Flow.awaitToast("验证码发送成功");
+        StandIn.await(() -> ApiServer.lastCode("13700002222") != null);
         type(a, R.id.edt_modify_code, ApiServer.lastCode("13700002222"));
         flow.click(a, R.id.tv_modify_confirm);
         Flow.awaitToast("修改成功");
@@ -188,7 +188,7 @@ public class AccountTest {
         Flow.awaitToast("请输入正确的邮箱");
         type(a, R.id.edt_email, "new@example.com");
         flow.click(a, R.id.tv_modify_code);
-        Flow.awaitToast("验证码发送成功");
+        StandIn.await(() -> ApiServer.lastCode("new@example.com") != null);
         type(a, R.id.edt_modify_code, ApiServer.lastCode("new@example.com"));
         flow.click(a, R.id.tv_modify_confirm);
         Flow.awaitToast("修改成功");

@@ -104,7 +104,8 @@ public class HelpFeedbackTest {
         flow.click(a, com.ixvera.base.R.id.wgt_tb_right);
         FeedbackRecordActivity records = Flow.follow(a, FeedbackRecordActivity.class);
         RecyclerView rows = list(records, R.id.rcv);
-        StandIn.await(() -> rows.findViewHolderForAdapterPosition(0) != null);
+        StandIn.await(() -> rows.findViewHolderForAdapterPosition(0) != null
+                && rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_type) != null);
         View row = rows.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("反馈类型：功能故障", text(row, R.id.tv_type));
         assertEquals("联系方式：wx_1234", text(row, R.id.tv_phone));

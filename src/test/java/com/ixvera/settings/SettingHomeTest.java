@@ -49,7 +49,7 @@ public class SettingHomeTest {
     @Test
     public void logOutAsksThenPostsTheEvent() {
         assertEquals(View.GONE, Flow.open(SettingActivity.class).findViewById(R.id.stv_quit).getVisibility());
-        Flow.login("13800000000", "123456");
+        Flow.login("13800000000", "abc123");
         SettingActivity a = Flow.open(SettingActivity.class);
         flow.click(a, R.id.stv_quit);
         flow.confirm();
