@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.ixvera.base.IxveRaTools;
 import com.ixvera.base.common.TimeTools;
 import com.ixvera.base.widget.customrecyclerview.BaseCustomRecyclerView;
+import com.ixvera.basic.bean.DistributorDataBean;
 import com.ixvera.basic.bean.MoneyDetailBean;
 import com.ixvera.basic.event.EventMessage;
 import com.ixvera.frame.base.bean.MyMoneyBean;
@@ -101,6 +102,11 @@ public class UserWalletActivity extends BaseBindingActivity<UserWalletPresenter,
         // An empty diamond value is shown as "0" instead of blank.
         mBinding.tvWallet.setText(!TextUtils.isEmpty(moneyBean.getDiamond()) ? moneyBean.getDiamond() : "0");
         mBinding.tvWalletFreeze.setText(IxveRaTools.removeTrailingZeros(moneyBean.getMoneyNum()));
+    }
+
+    @Override
+    public void getUserSignDataSuccess(DistributorDataBean data) {
+        mBinding.tv1.setText("昨日 " + data.getYesterday() + "  今日 " + data.getToday() + "  本周 " + data.getWeek() + "  本月 " + data.getMonth());
     }
 
     @Override

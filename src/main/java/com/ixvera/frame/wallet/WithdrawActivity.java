@@ -12,6 +12,7 @@ import com.ixvera.frame.base.commonRequest.WalletDataUtils;
 import com.ixvera.frame.wallet.binding.BindingAliPayActivity;
 import com.ixvera.frame.wallet.binding.BindingWxPayActivity;
 import com.ixvera.frame.wallet.databinding.ActivityWithdrawBinding;
+import com.ixvera.frame.wallet.dialog.WithdrawalRulesDialog;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
 import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
@@ -113,7 +114,7 @@ public class WithdrawActivity extends BaseMVPActivity<ActivityWithdrawBinding> {
             return;
         }
         // The amount may equal the loaded balance but not exceed it.
-        if (BigDecimalUtils.compare(money, String.valueOf(myMoneyBean.getMoneyNum())) > 0) {
+        if (myMoneyBean == null || BigDecimalUtils.compare(money, String.valueOf(myMoneyBean.getMoneyNum())) > 0) {
             toast(getResources().getString(R.string.blance_no));
             return;
         }
@@ -160,6 +161,7 @@ public class WithdrawActivity extends BaseMVPActivity<ActivityWithdrawBinding> {
 
 
     private void onRuleClick(Object o) throws Throwable {
+        new WithdrawalRulesDialog(this, "提现规则", mBinding.tvFee.getText().toString()).show();
     }
 
     /**

@@ -55,6 +55,7 @@ public class WithdrawDetailActivity extends BaseMVPActivity<ActivityWaithdrawDet
                 getMoneyList(page);
             }
         });
+        getMoneyList(1);
     }
 
     private void getMoneyList(int pageNum) {

@@ -2,9 +2,16 @@ package com.ixvera.frame.wallet.binding;
 
 import com.ixvera.base.widget.customrecyclerview.BaseCustomRecyclerView;
 import com.ixvera.frame.wallet.R;
+import com.ixvera.frame.wallet.WalletRequestApi;
 import com.ixvera.frame.wallet.adapter.MyBankAdapter;
+import com.ixvera.frame.wallet.bean.BindingAccBean;
 import com.ixvera.frame.wallet.databinding.ActivityBankListBinding;
+import com.ixvera.network.http.callback.ICallback;
+import com.ixvera.network.http.param.MapBuilderTools;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
+
+import java.util.List;
+import java.util.Map;
 
 /**
  * @Description: 已绑定银行卡列表
@@ -37,13 +44,26 @@ public class BankListActivity extends BaseMVPActivity<ActivityBankListBinding> {
                 getData(pageIndex);
             }
         });
+        getData(1);
     }
 
     @Override
     protected void onEvent() {
-
+        click(mBinding.binding, o -> routeActivity("/wallet/BindingBankPayActivity"));
     }
     private void getData(int pageIndex) {
+        Map<String, Object> params = MapBuilderTools.getInstance().setParameter("pageNum", pageIndex).setParameter("pageSize", 10).buildMap();
+        mPresenter.addGet2(WalletRequestApi.URL_MY_BANK, params, new ICallback<List<BindingAccBean>>() {
+            @Override
+            public void onSuccess(List<BindingAccBean> data) {
+                mBinding.crv.finishRefresh(data);
+            }
+
+            @Override
+            public void onFail(String code, String msg) {
+                mBinding.crv.addDataError();
+            }
+        });
     }
 
 }

@@ -54,6 +54,7 @@ public class BankListNameActivity extends BaseMVPActivity<ActivityBankListNameBi
                 getData(pageIndex);
             }
         });
+        getData(1);
     }
 
     @Override
@@ -74,7 +75,7 @@ public class BankListNameActivity extends BaseMVPActivity<ActivityBankListNameBi
             public void onSuccess(List<BaseBankBean> data) {
                 List<BaseBankBean> list = new ArrayList<>();
                 list.addAll(data);
-                mAdapter.addNewData(list);
+                mBinding.crv.finishRefresh(list);
             }
 
             @Override

@@ -5,9 +5,14 @@ import android.text.TextUtils;
 import com.ixvera.basic.event.EventMessage;
 import com.ixvera.frame.base.BaseRequest.CodePresenter;
 import com.ixvera.frame.wallet.R;
+import com.ixvera.frame.wallet.WalletRequestApi;
 import com.ixvera.frame.wallet.bean.BindingAccBean;
 import com.ixvera.frame.wallet.databinding.ActivityBinbingBankPayBinding;
+import com.ixvera.network.http.callback.ICallback;
+import com.ixvera.network.http.param.MapBuilderTools;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
+
+import java.util.Map;
 
 /**
  * @Description: 绑定银行卡页面
@@ -32,7 +37,9 @@ public class BindingBankPayActivity extends BaseMVPActivity<ActivityBinbingBankP
 
         });
         click(mBinding.getCode, o -> {
+            CodePresenter.getInstance().codeRequest(false, mBinding.bankPhone.getRightText(), "8");
         });
+        click(mBinding.bankName, o -> BankListNameActivity.toIntent(this));
     }
 
     /**
@@ -71,7 +78,27 @@ public class BindingBankPayActivity extends BaseMVPActivity<ActivityBinbingBankP
      * 绑定银行卡
      */
     private void bindingBank() {
+        Map<String, Object> params = MapBuilderTools.getInstance()
+                .setParameter("type", 2)
+                .setParameter("bank_id", bankID)
+                .setParameter("bank_name", mBinding.bankName.getRightText())
+                .setParameter("account_id", mBinding.bankAccount.getRightText())
+                .setParameter("bank_namea", mBinding.bankDeposit.getRightText())
+                .setParameter("mobile", mBinding.bankPhone.getRightText())
+                .setParameter("code", mBinding.edtCode.getText().toString().trim())
+                .setParameter("event", CodePresenter.getCodeType("8"))
+                .buildMap();
+        mPresenter.addJsonPost2(WalletRequestApi.URL_WITHDRAW_BINDING, params, new ICallback<String>() {
+            @Override
+            public void onSuccess(String data) {
+                bindSuccess();
+            }
 
+            @Override
+            public void onFail(String code, String msg) {
+
+            }
+        });
     }
 
     public void bindSuccess() {
