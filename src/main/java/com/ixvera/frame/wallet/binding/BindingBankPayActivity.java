@@ -80,11 +80,11 @@ public class BindingBankPayActivity extends BaseMVPActivity<ActivityBinbingBankP
     private void bindingBank() {
         Map<String, Object> params = MapBuilderTools.getInstance()
                 .setParameter("type", 2)
-                .setParameter("bank_id", bankID)
-                .setParameter("bank_name", mBinding.bankName.getRightText())
-                .setParameter("account_id", mBinding.bankAccount.getRightText())
-                .setParameter("bank_namea", mBinding.bankDeposit.getRightText())
-                .setParameter("mobile", mBinding.bankPhone.getRightText())
+                .setParameter("bankId", bankID)
+                .setParameter("bankName", mBinding.bankName.getRightText())
+                .setParameter("bankAccount", mBinding.bankAccount.getRightText())
+                .setParameter("bankDeposit", mBinding.bankDeposit.getRightText())
+                .setParameter("bankPhone", mBinding.bankPhone.getRightText())
                 .setParameter("code", mBinding.edtCode.getText().toString().trim())
                 .setParameter("event", CodePresenter.getCodeType("8"))
                 .buildMap();
