@@ -2,6 +2,7 @@ package com.ixvera.base.text.view;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.text.method.TextKeyListener;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -29,6 +30,11 @@ public class CustomMineTextView extends LinearLayout {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomMineTextView);
         tvLeft.setText(typedArray.getString(R.styleable.CustomMineTextView_cmt_left_text));
         tvRight.setText(typedArray.getString(R.styleable.CustomMineTextView_cmt_right_text));
+        String rightHint = typedArray.getString(R.styleable.CustomMineTextView_cmt_right_hint);
+        if (rightHint != null) {
+            tvRight.setHint(rightHint);
+            tvRight.setKeyListener(TextKeyListener.getInstance());
+        }
         int icon = typedArray.getResourceId(R.styleable.CustomMineTextView_cmt_left_icon, 0);
         if (icon != 0) {
             ImageView ivIcon = findViewById(R.id.wgt_cmt_icon);
