@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixvera.base.DataBinderMapperImpl());
     addMapper(new com.ixvera.network.DataBinderMapperImpl());
     addMapper(new com.ixvera.frame.base.DataBinderMapperImpl());
+    addMapper(new com.ixvera.frame.wallet.DataBinderMapperImpl());
   }
 }

@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$wallet;
 import com.ixvera.base.IxveRaTools;
 import com.ixvera.base.app.CommonApplication;
 import com.ixvera.base.exceotion.CustomExceptionHandler;
@@ -38,6 +39,7 @@ public class AppApplication extends CommonApplication {
         super.onCreate();
         // Route groups of the app's screens, one line a group:
         // ARouter.getInstance().addRouteGroup(new ARouter$$Group$$<group>());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$wallet());
         ZoomMediaLoader.getInstance().init(new BigImageLoader());
         ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0);
         // Set after super.onCreate(), so this handler replaces any default handler installed
