@@ -48,12 +48,14 @@ public class ClassWalletListFragment extends BaseBindingFragment<ClassWalletList
     @Override
     protected void eventMessage(EventMessage<Object> res) {
         // 30015 events carry a SelectCalenderBean. The new range replaces the old one and the list
-        // reloads from page 1.
+        // reloads from page 1; a tab not shown yet loads it when it is first shown.
         if (res.getType() == 30015) {
             SelectCalenderBean data = (SelectCalenderBean)res.getData();
             start_data = data.getStartTime();
             end_data = data.getEndTime();
-            getMoneyDetail(1, start_data, end_data);
+            if (isDataInitiated) {
+                getMoneyDetail(1, start_data, end_data);
+            }
         }
     }
 
