@@ -56,7 +56,7 @@ final class Endpoints {
     }
 
     private static LocalDate date(String s) {
-        if (s.isEmpty()) return null;
+        if (s.isEmpty() || s.equals("null")) return null; // WithdrawDetailActivity sends null dates as "null"
         try { return LocalDate.parse(s.length() > 10 ? s.substring(0, 10) : s); }
         catch (DateTimeParseException e) { throw fail("40100", "日期格式应为 yyyy-MM-dd"); }
     }

@@ -1,10 +1,13 @@
 package com.ixvera.frame.wallet;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.DatePicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,16 +16,19 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.ixvera.base.widget.customrecyclerview.CustomRecyclerView;
+import com.ixvera.frame.wallet.dialog.CalendarScreenDialog;
 import com.ixvera.frame.base.bean.UserData;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.network.StandIn;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -97,5 +103,15 @@ final class Wallet {
             intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    /** Opens the calendar from the toolbar and confirms the range. */
+    static void pickRange(Activity screen, LocalDate start, LocalDate end) {
+        Wallet.click(screen, com.ixvera.base.R.id.wgt_tb_right);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(CalendarScreenDialog.class, dialog.getClass());
+        ((DatePicker) dialog.findViewById(R.id.dp_start)).updateDate(start.getYear(), start.getMonthValue() - 1, start.getDayOfMonth());
+        ((DatePicker) dialog.findViewById(R.id.dp_end)).updateDate(end.getYear(), end.getMonthValue() - 1, end.getDayOfMonth());
+        Wallet.click(dialog.findViewById(R.id.tv_sure));
     }
 }

@@ -3,15 +3,12 @@ package com.ixvera.frame.wallet;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.os.Looper;
-import android.widget.DatePicker;
 
 import androidx.fragment.app.Fragment;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.ixvera.base.widget.customrecyclerview.CustomRecyclerView;
-import com.ixvera.frame.wallet.dialog.CalendarScreenDialog;
 import com.ixvera.network.StandIn;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -21,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -55,11 +51,11 @@ public class WalletDetailTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         StandIn.await(() -> Wallet.rows(income) == 26);
 
-        pickRange(detail, LocalDate.of(2020, 1, 1), LocalDate.of(2020, 1, 31));
+        Wallet.pickRange(detail, LocalDate.of(2020, 1, 1), LocalDate.of(2020, 1, 31));
         StandIn.await(() -> Wallet.rows(income) == 0);
         tab(detail, 1);
         StandIn.await(() -> Wallet.rows(withdrawals) == 0);
-        pickRange(detail, LocalDate.now(), LocalDate.now());
+        Wallet.pickRange(detail, LocalDate.now(), LocalDate.now());
         StandIn.await(() -> Wallet.rows(income) == 20 && Wallet.rows(withdrawals) == 1);
         assertEquals("+1", Wallet.text(withdrawals.getRecyclerView().getChildAt(0), R.id.tv_money));
     }
@@ -76,15 +72,5 @@ public class WalletDetailTest {
             }
         }
         throw new AssertionError("no tab " + pageType);
-    }
-
-    /** Opens the calendar from the toolbar and confirms the range. */
-    static void pickRange(android.app.Activity screen, LocalDate start, LocalDate end) {
-        Wallet.click(screen, com.ixvera.base.R.id.wgt_tb_right);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals(CalendarScreenDialog.class, dialog.getClass());
-        ((DatePicker) dialog.findViewById(R.id.dp_start)).updateDate(start.getYear(), start.getMonthValue() - 1, start.getDayOfMonth());
-        ((DatePicker) dialog.findViewById(R.id.dp_end)).updateDate(end.getYear(), end.getMonthValue() - 1, end.getDayOfMonth());
-        Wallet.click(dialog.findViewById(R.id.tv_sure));
     }
 }
