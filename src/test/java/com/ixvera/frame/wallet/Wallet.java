@@ -96,13 +96,17 @@ final class Wallet {
         return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) adapter).getData().size();
     }
 
-    /** The screen started last, from an activity or (ARouter) from the application. */
+    /** The next screen started, from an activity or (ARouter) from the application; waits for it. */
     static String started(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        if (intent == null) {
-            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        return intent == null ? null : intent.getComponent().getClassName();
+        Intent[] intent = new Intent[1];
+        StandIn.await(() -> {
+            intent[0] = shadowOf(from).getNextStartedActivity();
+            if (intent[0] == null) {
+                intent[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            return intent[0] != null;
+        });
+        return intent[0].getComponent().getClassName();
     }
 
     /** Opens the calendar from the toolbar and confirms the range. */
