@@ -48,7 +48,7 @@ final class Wallet {
     /** Call before the screens are built: their click throttles then run on CLOCK. */
     static void login() {
         RxJavaPlugins.setComputationSchedulerHandler(s -> CLOCK);
-        UserData d = new Gson().fromJson(call("mobileLogin", "{\"mobile\":\"13800000000\",\"password\":\"123456\",\"device\":\"APP\"}"), UserData.class);
+        UserData d = new Gson().fromJson(call("mobileLogin", "{\"mobile\":\"13800000000\",\"password\":\"abc123\",\"device\":\"APP\"}"), UserData.class);
         AccountManger.getInstance().setUserInfo(d.getUserInfo(), d.getToken());
     }
 
