@@ -102,4 +102,17 @@ public class WithdrawTest {
         CustomRecyclerView list = history.findViewById(R.id.recycleList);
         assertEquals("1.0", Wallet.text(list.getRecyclerView().getChildAt(0), R.id.tv_money));
     }
+
+    /** A bank withdrawal while the wallet failed to load is refused like one over the balance. */
+    @Test
+    public void bankWithdrawalWithoutLoadedWalletIsRefused() {
+        Wallet.login();
+        standIn.server.expireTokens();
+        WithdrawActivity screen = Robolectric.buildActivity(WithdrawActivity.class).setup().get();
+        StandIn.await(() -> StandIn.latestToast() != null);
+        Wallet.click(screen, R.id.rb_bank);
+        ((EditText) screen.findViewById(R.id.edt_money)).setText("1");
+        Wallet.click(screen, R.id.tv_withdraw);
+        assertEquals("提现金额不能大于可提现金额", StandIn.latestToast());
+    }
 }
