@@ -68,7 +68,7 @@ public class StandIn extends ExternalResource {
     public static UserData login(BaseMVPPresenter presenter) {
         Map<String, Object> map = new HashMap<>();
         map.put("mobile", "13800000000");
-        map.put("password", "123456");
+        map.put("password", "abc123");
         map.put("device", "APP");
         Object[] data = new Object[1];
         presenter.addJsonPost2("mobileLogin", map, new ICallback<UserData>() {
