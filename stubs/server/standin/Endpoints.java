@@ -56,7 +56,7 @@ final class Endpoints {
     }
 
     private static LocalDate date(String s) {
-        if (s.isEmpty()) return null;
+        if (s.isEmpty() || s.equals("null")) return null; // WithdrawDetailActivity sends null dates as "null"
         try { return LocalDate.parse(s.length() > 10 ? s.substring(0, 10) : s); }
         catch (DateTimeParseException e) { throw fail("40100", "日期格式应为 yyyy-MM-dd"); }
     }
@@ -158,11 +158,16 @@ final class Endpoints {
             checkAccountFormat(acc);
             User other = st.findAccount(acc);
             if (other != null && other != u) throw fail("40003", "该账号已被其他用户绑定");
+            st.checkCode(Store.isEmail(acc) ? u.email : u.mobile, q.s("verCode")); // code of the old account, verified first
             st.checkCode(acc, q.s("validCode"));
             if (Store.isEmail(acc)) u.email = acc.toLowerCase(); else u.mobile = acc;
             return DONE;
         });
-        on("user/user-account/setPayPassword|user/user-account/updatePayPasswordByPhone", q -> setPayPassword(st.user(q), q));
+        on("user/user-account/setPayPassword|user/user-account/updatePayPasswordByPhone", q -> {
+            User u = st.user(q);
+            st.checkCode(u.mobile, q.s("validCode"));
+            return setPayPassword(u, q);
+        });
         on("user/user-account/updatePayPasswordByOld", q -> {
             User u = st.user(q);
             if (u.payPassword == null || !u.payPassword.equals(q.s("oldPassword"))) throw fail("40001", "原支付密码错误");
