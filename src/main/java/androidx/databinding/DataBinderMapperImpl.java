@@ -12,5 +12,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixvera.frame.user.DataBinderMapperImpl());
     addMapper(new com.ixvera.frame.wallet.DataBinderMapperImpl());
     addMapper(new com.ixvera.settings.DataBinderMapperImpl());
+    addMapper(new com.mivotia.drama.DataBinderMapperImpl());
   }
 }
