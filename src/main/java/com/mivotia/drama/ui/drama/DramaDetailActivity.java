@@ -31,6 +31,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.google.gson.Gson;
 import com.mivotia.drama.R;
+import com.mivotia.drama.custom.GoldRewardView;
 import com.mivotia.drama.databinding.ActivityDetailDramaLayoutBinding;
 import com.mivotia.drama.livedata.CHJListenerLiveData;
 import com.mivotia.drama.tools.CSJTools;
@@ -54,6 +55,7 @@ public class DramaDetailActivity extends BaseBindingActivity<DramaDetailPresente
      * It is not reset between ads.
      */
     private boolean isRewardArrived = false;
+    private GoldRewardView.UploadCallback uploadCallback;
 
     /**
      * The drama travels as a Gson JSON string and is parsed back in onInitView. NEW_TASK allows a
@@ -101,6 +103,7 @@ public class DramaDetailActivity extends BaseBindingActivity<DramaDetailPresente
         // pendingCount are only logged here.
         mBinding.goldRewardView.setOnProgressCompleteListener((coinCount, pendingCount, callback) -> {
             LogTools.d("穿山甲===", "待上传的次数" + pendingCount + "=====金币数量====" + coinCount);
+            uploadCallback = callback;
             if (AccountManger.getInstance().isLogin()) {
                 mPresenter.lookVideoRewardVideo();
             }
@@ -139,6 +142,7 @@ public class DramaDetailActivity extends BaseBindingActivity<DramaDetailPresente
     @Override
     public void lookVideoRewardVideoSuccess(int amount) {
         mBinding.goldRewardView.addCoinsManually(amount);
+        uploadCallback.onSuccess();
     }
 
     @Override
@@ -204,13 +208,14 @@ public class DramaDetailActivity extends BaseBindingActivity<DramaDetailPresente
 
     @Override
     public void showCustomAd(DJXDrama djxDrama, CustomAdCallback customAdCallback) {
-        // The ad is shown only from the cached callback that carries the ad. The other load
-        // callbacks only log.
+        // The ad is shown only from the cached callback that carries the ad. A load error answers
+        // the unlock as not rewarded; the other load callbacks only log.
         AdSlot adSlot = buildRewardAdlost();
         TTAdSdk.getAdManager().createAdNative(this).loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 LogTools.d("======加载广告错误" + code + "=====" + message);
+                customAdCallback.onRewardVerify(new DJXRewardAdResult(false, null));
             }
 
             @Override

@@ -59,6 +59,7 @@ public class DramaDetailTest {
         int coins = ring.getCurrentCoinCount();
         Drama.idle(31);
         Drama.await(() -> ring.getCurrentCoinCount() == coins + 10);
+        assertEquals(0, ring.getPendingUploadCount());
 
         int dialogs = ShadowDialog.getShownDialogs().size();
         for (int i = 0; i < 3; i++) {

@@ -16,6 +16,7 @@ import com.ixvera.network.base.ui.fragment.BaseBindingFragment;
 import com.bytedance.sdk.djx.DJXSdk;
 import com.bytedance.sdk.djx.IDJXWidget;
 import com.mivotia.drama.R;
+import com.mivotia.drama.custom.GoldRewardView;
 import com.mivotia.drama.databinding.FragHomeBinding;
 import com.mivotia.drama.livedata.CHJListenerLiveData;
 import com.mivotia.drama.tools.CSJTools;
@@ -25,6 +26,7 @@ public class HomeFragment extends BaseBindingFragment<HomePresenter, FragHomeBin
 
     private IDJXWidget idjxWidget;
     private boolean isInitialized = false;
+    private GoldRewardView.UploadCallback uploadCallback;
     public static HomeFragment newInstance() {
         Bundle args = new Bundle();
         HomeFragment fragment = new HomeFragment();
@@ -69,6 +71,7 @@ public class HomeFragment extends BaseBindingFragment<HomePresenter, FragHomeBin
         // through lookVideoRewardVideoSuccess or lookVideoRewardVideoFail.
         mBinding.goldRewardView.setOnProgressCompleteListener((currentCoins5, currentPendingUpload, onResultCallback) -> {
             LogTools.d("穿山甲", "待上传的次数" + currentPendingUpload + "=====金币数量====" + currentCoins5);
+            uploadCallback = onResultCallback;
 
             if (AccountManger.getInstance().isLogin())
                 mPresenter.lookVideoRewardVideo();
@@ -116,6 +119,7 @@ public class HomeFragment extends BaseBindingFragment<HomePresenter, FragHomeBin
     @Override
     public void lookVideoRewardVideoSuccess(int moneyNum) {
         mBinding.goldRewardView.addCoinsManually(moneyNum);
+        uploadCallback.onSuccess();
     }
 
     @Override
