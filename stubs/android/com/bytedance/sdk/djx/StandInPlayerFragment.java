@@ -151,11 +151,6 @@ public class StandInPlayerFragment extends Fragment implements IDJXWidget {
         return playing;
     }
 
-    /** The drama on screen; its index is the episode. Null when there is none. */
-    public DJXDrama getDrama() {
-        return dramas.isEmpty() ? null : drama();
-    }
-
     private DJXDrama drama() {
         return dramas.get(current);
     }

@@ -8,7 +8,6 @@ public class WelfareTaskBean {
     private final int image;
     private final String name;
     private final String money;
-    private final int minutes;
     private final boolean finish;
 
     public WelfareTaskBean(int jumpType, int image, String name, String money, int minutes, boolean finish) {
@@ -16,7 +15,6 @@ public class WelfareTaskBean {
         this.image = image;
         this.name = name;
         this.money = money;
-        this.minutes = minutes;
         this.finish = finish;
     }
 

@@ -6,7 +6,6 @@ import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaListener;
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaUnlockListener;
 
 public class DJXDramaDetailConfig {
-    public final DJXDramaUnlockAdMode adMode;
     /** Episodes 1..freeSet play free; later ones stay locked until the unlock listener's flow unlocks them. */
     public final int freeSet;
     public final IDJXDramaUnlockListener unlockListener;
@@ -14,14 +13,14 @@ public class DJXDramaDetailConfig {
     /** false: the player reports onRewardDialogShow before it asks the unlock listener. */
     public boolean hideRewardDialog;
 
-    private DJXDramaDetailConfig(DJXDramaUnlockAdMode adMode, int freeSet, IDJXDramaUnlockListener unlockListener) {
-        this.adMode = adMode;
+    private DJXDramaDetailConfig(int freeSet, IDJXDramaUnlockListener unlockListener) {
         this.freeSet = freeSet;
         this.unlockListener = unlockListener;
     }
 
+    /** adMode is not used: the stand-in player shows no ads of its own. */
     public static DJXDramaDetailConfig obtain(DJXDramaUnlockAdMode adMode, int freeSet, IDJXDramaUnlockListener unlockListener) {
-        return new DJXDramaDetailConfig(adMode, freeSet, unlockListener);
+        return new DJXDramaDetailConfig(freeSet, unlockListener);
     }
 
     /** The stand-in player shows no ads of its own, so this listener is never called. */

@@ -181,14 +181,6 @@ public class DateWheelLayout extends LinearLayout {
         return yearWheelView;
     }
 
-    public WheelView getMonthWheelView() {
-        return monthWheelView;
-    }
-
-    public WheelView getDayWheelView() {
-        return dayWheelView;
-    }
-
     public TextView getYearLabelView() {
         return yearLabelView;
     }

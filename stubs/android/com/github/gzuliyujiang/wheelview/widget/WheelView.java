@@ -64,10 +64,6 @@ public class WheelView extends View {
         invalidate();
     }
 
-    public int getCurrentPosition() {
-        return currentPosition;
-    }
-
     @SuppressWarnings("unchecked")
     public <T> T getCurrentItem() {
         return data.isEmpty() ? null : (T) data.get(currentPosition);

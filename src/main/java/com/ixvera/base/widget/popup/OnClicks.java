@@ -6,5 +6,4 @@ package com.ixvera.base.widget.popup;
  * @param <D> 回传数据类型
  */
 public interface OnClicks<D> {
-    void onClick(D data);
 }

@@ -18,7 +18,6 @@ public class AuthenticationBean extends BaseObservable {
     private String county;
     private String detailAddress;
     private String idNumber;
-    private String idCard;
     private String idCardFront;
     private String idCardSide;
     private boolean idCardFrontLocation;
@@ -92,16 +91,6 @@ public class AuthenticationBean extends BaseObservable {
     public void setIdNumber(String idNumber) {
         this.idNumber = idNumber;
         notifyPropertyChanged(BR.idNumber);
-    }
-
-    @Bindable
-    public String getIdCard() {
-        return idCard == null ? "" : idCard;
-    }
-
-    public void setIdCard(String idCard) {
-        this.idCard = idCard;
-        notifyPropertyChanged(BR.idCard);
     }
 
     @Bindable

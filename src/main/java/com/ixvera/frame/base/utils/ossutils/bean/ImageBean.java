@@ -6,9 +6,4 @@ import java.io.Serializable;
  * 上传后的图片
  */
 public class ImageBean implements Serializable {
-    private String url;
-
-    public String getUrl() {
-        return url;
-    }
 }
