@@ -1,18 +1,12 @@
 package com.ixvera.base.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.ixvera.base.R;
 
 /**
  * Binding for R.layout.dialog_common_input. Each field is the view with the matching id.
@@ -55,51 +49,5 @@ public abstract class DialogCommonInputBinding extends ViewDataBinding {
     this.sureOne = sureOne;
     this.title = title;
     this.viewTwo = viewTwo;
-  }
-
-  @NonNull
-  public static DialogCommonInputBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type, otherwise
-   * it will throw some errors.
-   */
-  @Deprecated
-  @NonNull
-  public static DialogCommonInputBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<DialogCommonInputBinding>inflateInternal(inflater, R.layout.dialog_common_input, parent, attachToParent, component);
-  }
-
-  @NonNull
-  public static DialogCommonInputBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type, otherwise
-   * it will throw some errors.
-   */
-  @Deprecated
-  @NonNull
-  public static DialogCommonInputBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<DialogCommonInputBinding>inflateInternal(inflater, R.layout.dialog_common_input, null, false, component);
-  }
-
-  public static DialogCommonInputBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type, otherwise
-   * it will throw some errors.
-   */
-  @Deprecated
-  public static DialogCommonInputBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogCommonInputBinding)bind(component, view, R.layout.dialog_common_input);
   }
 }

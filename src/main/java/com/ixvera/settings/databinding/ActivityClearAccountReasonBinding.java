@@ -1,19 +1,13 @@
 package com.ixvera.settings.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.ixvera.settings.R;
 
 /**
  * Holds the views with ids of R.layout.activity_clear_account_reason. Fields are final and set once in the constructor.
@@ -41,51 +35,5 @@ public abstract class ActivityClearAccountReasonBinding extends ViewDataBinding 
     this.llWriteOther = llWriteOther;
     this.rcvReason = rcvReason;
     this.tvWriteNext = tvWriteNext;
-  }
-
-  @NonNull
-  public static ActivityClearAccountReasonBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * @deprecated
-   * Use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
-   */
-  @NonNull
-  @Deprecated
-  public static ActivityClearAccountReasonBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityClearAccountReasonBinding>inflateInternal(inflater, R.layout.activity_clear_account_reason, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityClearAccountReasonBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * @deprecated
-   * Use {@link #inflate(LayoutInflater)}
-   */
-  @NonNull
-  @Deprecated
-  public static ActivityClearAccountReasonBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityClearAccountReasonBinding>inflateInternal(inflater, R.layout.activity_clear_account_reason, null, false, component);
-  }
-
-  public static ActivityClearAccountReasonBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * @deprecated
-   * Use {@link #bind(View)}
-   */
-  @Deprecated
-  public static ActivityClearAccountReasonBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityClearAccountReasonBinding)bind(component, view, R.layout.activity_clear_account_reason);
   }
 }

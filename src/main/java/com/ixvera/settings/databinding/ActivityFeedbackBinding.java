@@ -1,20 +1,15 @@
 package com.ixvera.settings.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.base.widget.selectimageview.CustomSelectImageView;
 import com.ixvera.base.widget.toolbar.ToolBarView;
-import com.ixvera.settings.R;
 
 /**
  * Holds the views with ids of R.layout.activity_feedback. Fields are final and set once in the constructor.
@@ -52,51 +47,5 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
     this.ivSelect = ivSelect;
     this.rlvType = rlvType;
     this.tvSubmit = tvSubmit;
-  }
-
-  @NonNull
-  public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * @deprecated
-   * Use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
-   */
-  @NonNull
-  @Deprecated
-  public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityFeedbackBinding>inflateInternal(inflater, R.layout.activity_feedback, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * @deprecated
-   * Use {@link #inflate(LayoutInflater)}
-   */
-  @NonNull
-  @Deprecated
-  public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityFeedbackBinding>inflateInternal(inflater, R.layout.activity_feedback, null, false, component);
-  }
-
-  public static ActivityFeedbackBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * @deprecated
-   * Use {@link #bind(View)}
-   */
-  @Deprecated
-  public static ActivityFeedbackBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityFeedbackBinding)bind(component, view, R.layout.activity_feedback);
   }
 }

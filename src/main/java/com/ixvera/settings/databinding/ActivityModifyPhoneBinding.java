@@ -1,19 +1,14 @@
 package com.ixvera.settings.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixvera.base.text.view.CustomTimeDeadTextView;
 import com.ixvera.frame.base.edittext.PhoneEditText;
-import com.ixvera.settings.R;
 
 /**
  * Holds the views with ids of R.layout.activity_modify_phone. Fields are final and set once in the constructor.
@@ -41,51 +36,5 @@ public abstract class ActivityModifyPhoneBinding extends ViewDataBinding {
     this.edtModifyNewPhone = edtModifyNewPhone;
     this.tvModifyCode = tvModifyCode;
     this.tvModifyConfirm = tvModifyConfirm;
-  }
-
-  @NonNull
-  public static ActivityModifyPhoneBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * @deprecated
-   * Use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
-   */
-  @NonNull
-  @Deprecated
-  public static ActivityModifyPhoneBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityModifyPhoneBinding>inflateInternal(inflater, R.layout.activity_modify_phone, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityModifyPhoneBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * @deprecated
-   * Use {@link #inflate(LayoutInflater)}
-   */
-  @NonNull
-  @Deprecated
-  public static ActivityModifyPhoneBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityModifyPhoneBinding>inflateInternal(inflater, R.layout.activity_modify_phone, null, false, component);
-  }
-
-  public static ActivityModifyPhoneBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * @deprecated
-   * Use {@link #bind(View)}
-   */
-  @Deprecated
-  public static ActivityModifyPhoneBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityModifyPhoneBinding)bind(component, view, R.layout.activity_modify_phone);
   }
 }

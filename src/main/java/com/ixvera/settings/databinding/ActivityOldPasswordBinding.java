@@ -1,17 +1,12 @@
 package com.ixvera.settings.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixvera.frame.base.edittext.PasswordEditText;
-import com.ixvera.settings.R;
 
 /**
  * Holds the views with ids of R.layout.activity_old_password. Fields are final and set once in the constructor.
@@ -39,51 +34,5 @@ public abstract class ActivityOldPasswordBinding extends ViewDataBinding {
     this.edtModifyOldPassword = edtModifyOldPassword;
     this.edtModifyPassword = edtModifyPassword;
     this.tvModifyPasswordSubmit = tvModifyPasswordSubmit;
-  }
-
-  @NonNull
-  public static ActivityOldPasswordBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * @deprecated
-   * Use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
-   */
-  @NonNull
-  @Deprecated
-  public static ActivityOldPasswordBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOldPasswordBinding>inflateInternal(inflater, R.layout.activity_old_password, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityOldPasswordBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * @deprecated
-   * Use {@link #inflate(LayoutInflater)}
-   */
-  @NonNull
-  @Deprecated
-  public static ActivityOldPasswordBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityOldPasswordBinding>inflateInternal(inflater, R.layout.activity_old_password, null, false, component);
-  }
-
-  public static ActivityOldPasswordBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * @deprecated
-   * Use {@link #bind(View)}
-   */
-  @Deprecated
-  public static ActivityOldPasswordBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityOldPasswordBinding)bind(component, view, R.layout.activity_old_password);
   }
 }

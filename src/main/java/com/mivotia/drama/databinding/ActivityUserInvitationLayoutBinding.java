@@ -1,17 +1,12 @@
 package com.mivotia.drama.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.mivotia.drama.R;
 
 public abstract class ActivityUserInvitationLayoutBinding extends ViewDataBinding {
   @NonNull
@@ -56,50 +51,5 @@ public abstract class ActivityUserInvitationLayoutBinding extends ViewDataBindin
     this.tvNickName = tvNickName;
     this.tvSave = tvSave;
     this.tvShare = tvShare;
-  }
-
-  @NonNull
-  public static ActivityUserInvitationLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * @deprecated
-   * Use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
-   */
-  @NonNull
-  @Deprecated
-  public static ActivityUserInvitationLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityUserInvitationLayoutBinding>inflateInternal(inflater, R.layout.activity_user_invitation_layout, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityUserInvitationLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * @deprecated
-   * Use {@link #inflate(LayoutInflater)}
-   */
-  @NonNull
-  @Deprecated
-  public static ActivityUserInvitationLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityUserInvitationLayoutBinding>inflateInternal(inflater, R.layout.activity_user_invitation_layout, null, false, component);
-  }
-
-  public static ActivityUserInvitationLayoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * @deprecated
-   * Use {@link #bind(View)}
-   */
-  @Deprecated
-  public static ActivityUserInvitationLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityUserInvitationLayoutBinding)bind(component, view, R.layout.activity_user_invitation_layout);
   }
 }

@@ -1,20 +1,15 @@
 package com.ixvera.frame.login.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixvera.base.text.view.CustomTimeDeadTextView;
 import com.ixvera.frame.base.edittext.PasswordEditText;
 import com.ixvera.frame.base.edittext.PhoneEditText;
-import com.ixvera.frame.login.R;
 
 public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
   @NonNull
@@ -52,39 +47,5 @@ public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
     this.tvLoginGetCode = tvLoginGetCode;
     this.viewEmail = viewEmail;
     this.viewPhone = viewPhone;
-  }
-
-  @NonNull
-  public static ActivityForgetPasswordBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityForgetPasswordBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityForgetPasswordBinding>inflateInternal(inflater, R.layout.activity_forget_password, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityForgetPasswordBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityForgetPasswordBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityForgetPasswordBinding>inflateInternal(inflater, R.layout.activity_forget_password, null, false, component);
-  }
-
-  public static ActivityForgetPasswordBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityForgetPasswordBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityForgetPasswordBinding)bind(component, view, R.layout.activity_forget_password);
   }
 }

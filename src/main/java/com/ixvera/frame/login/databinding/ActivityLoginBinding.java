@@ -1,23 +1,18 @@
 package com.ixvera.frame.login.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixvera.base.image.CheckView;
 import com.ixvera.base.text.view.CustomTimeDeadTextView;
 import com.ixvera.frame.base.edittext.PasswordEditText;
 import com.ixvera.frame.base.edittext.PhoneEditText;
-import com.ixvera.frame.login.R;
 
 public abstract class ActivityLoginBinding extends ViewDataBinding {
   @NonNull
@@ -103,39 +98,5 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     this.viewEmail = viewEmail;
     this.viewPassword = viewPassword;
     this.viewPhone = viewPhone;
-  }
-
-  @NonNull
-  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, null, false, component);
-  }
-
-  public static ActivityLoginBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityLoginBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityLoginBinding)bind(component, view, R.layout.activity_login);
   }
 }

@@ -1,16 +1,12 @@
 package com.ixvera.frame.user.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixvera.frame.user.R;
 import com.ixvera.frame.user.bean.AuthenticationBean;
 import com.makeramen.roundedimageview.RoundedImageView;
 
@@ -46,49 +42,5 @@ public abstract class ActivityCertificationInfoLayoutBinding extends ViewDataBin
 
   public abstract void setDefaultImage(int defaultImage);
 
-  public int getDefaultImage() {
-    return mDefaultImage;
-  }
-
   public abstract void setEnabled(@Nullable Boolean enabled);
-
-  @Nullable
-  public Boolean getEnabled() {
-    return mEnabled;
-  }
-
-  @NonNull
-  public static ActivityCertificationInfoLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityCertificationInfoLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityCertificationInfoLayoutBinding>inflateInternal(inflater, R.layout.activity_certification_info_layout, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityCertificationInfoLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityCertificationInfoLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityCertificationInfoLayoutBinding>inflateInternal(inflater, R.layout.activity_certification_info_layout, null, false, component);
-  }
-
-  public static ActivityCertificationInfoLayoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityCertificationInfoLayoutBinding bind(@NonNull View view,
-      @Nullable Object component) {
-    return (ActivityCertificationInfoLayoutBinding)bind(component, view, R.layout.activity_certification_info_layout);
-  }
 }

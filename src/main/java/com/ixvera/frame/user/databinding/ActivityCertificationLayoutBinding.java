@@ -1,8 +1,6 @@
 package com.ixvera.frame.user.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -11,11 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.allen.library.shape.ShapeButton;
-import com.ixvera.frame.user.R;
 import com.ixvera.frame.user.bean.AuthenticationBean;
 import com.makeramen.roundedimageview.RoundedImageView;
 
@@ -85,49 +81,10 @@ public abstract class ActivityCertificationLayoutBinding extends ViewDataBinding
 
   public abstract void setDefaultImage(int defaultImage);
 
-  public int getDefaultImage() {
-    return mDefaultImage;
-  }
-
   public abstract void setEnabled(@Nullable Boolean enabled);
 
   @Nullable
   public Boolean getEnabled() {
     return mEnabled;
-  }
-
-  @NonNull
-  public static ActivityCertificationLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityCertificationLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityCertificationLayoutBinding>inflateInternal(inflater, R.layout.activity_certification_layout, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityCertificationLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityCertificationLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityCertificationLayoutBinding>inflateInternal(inflater, R.layout.activity_certification_layout, null, false, component);
-  }
-
-  public static ActivityCertificationLayoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityCertificationLayoutBinding bind(@NonNull View view,
-      @Nullable Object component) {
-    return (ActivityCertificationLayoutBinding)bind(component, view, R.layout.activity_certification_layout);
   }
 }
