@@ -1,7 +1,6 @@
 /*
- * Endpoint table of the stand-in API server (see ApiServer): one handler per path, relative to
- * the app's "app-api/" prefix, as listed in shared/gaps/network.md section 7 plus the constants
- * of the *RequestApi classes. "a|b" registers aliases. Handlers run under the Store's lock and
+ * Endpoint table of the stand-in API server (see ApiServer): one handler per path that the app
+ * (or a test) calls, relative to the app's "app-api/" prefix. "a|b" registers aliases. Handlers run under the Store's lock and
  * return the envelope's data, or throw ApiError for a failure envelope. Not part of the app.
  */
 package standin;
@@ -95,7 +94,7 @@ final class Endpoints {
         // ------------------------------------------------------------ login and registration
         on("mobileLogin", q -> passwordLogin(q.s("mobile"), q.s("password")));
         on("emailLogin", q -> passwordLogin(q.s("email"), q.s("password")));
-        on("loginByCode|login-by-phone", q -> {
+        on("loginByCode", q -> {
             String acc = account(q);
             User u = st.findAccount(acc);
             if (u == null) throw fail("40002", "账号不存在，请先注册");
@@ -152,7 +151,7 @@ final class Endpoints {
             st.dropTokens(u);
             return DONE;
         });
-        on("mobile-change-bind|user/changeMobile", q -> {
+        on("mobile-change-bind", q -> {
             User u = st.user(q);
             String acc = account(q);
             checkAccountFormat(acc);
@@ -183,13 +182,13 @@ final class Endpoints {
         });
 
         // ------------------------------------------------------------ profile and certification
-        on("getUserInfo|system/user/detail", q -> {
+        on("getUserInfo", q -> {
             User me = st.user(q);
             User u = q.has("userId") ? st.findById(q.s("userId")) : me;
             if (u == null) throw fail("40002", "用户不存在");
             return st.info(u);
         });
-        on("biz/user/edit|system/user/edit", q -> {
+        on("biz/user/edit", q -> {
             User u = st.user(q);
             if (q.has("id") && !q.s("id").equals(u.id)) throw fail("40300", "只能修改自己的资料");
             if (q.p.containsKey("nickname") || q.p.containsKey("nickName")) {
@@ -261,10 +260,6 @@ final class Endpoints {
             return server.baseUrl() + "pages/share.html" + (code.isEmpty() ? "" : "?code=" + code);
         });
         on("help/help/list", q -> Store.slice(st.withBase(st.cfg.get("help")).getAsJsonArray().asList(), q, 10));
-        on("help/queryHelpDetail|help/help/get|help/help/detail", q -> {
-            for (JsonElement e : st.arr("help")) if (q.s("id").equals(Store.str(e.getAsJsonObject(), "id"))) return st.withBase(e);
-            throw fail("40042", "帮助内容不存在");
-        });
         on("biz/app-version/getAppVersionDetail", q -> {
             JsonObject v = st.withBase(st.obj("version")).getAsJsonObject();
             Integer code = ApiServer.versionCodeOverride();
@@ -340,7 +335,7 @@ final class Endpoints {
             String t = q.s("billType");
             return Store.page(bills(st.user(q), q.s("createBeginTime"), q.s("createEndTime"), b -> t.isEmpty() || t.equals(b.billType)), q, 20);
         });
-        on("accountBill/accountBill/getWithPage|user/user-withdrawal/queryWithdraws",
+        on("accountBill/accountBill/getWithPage",
                 q -> Store.page(bills(st.user(q), q.s("beginTime"), q.s("endTime"), b -> "withdraw".equals(b.billType)), q, 20));
         on("user/user-withdraw/withdrawApply", q -> {
             User u = st.user(q);
@@ -386,16 +381,6 @@ final class Endpoints {
             }
             return DONE;
         });
-        on("account/account/unbindWithdrawal", q -> {
-            User u = st.user(q);
-            switch (q.s("type")) {
-                case "1" -> { u.zfCode = ""; u.zfMobile = ""; u.zfRealname = ""; }
-                case "0" -> { u.wxCode = ""; u.wxMobile = ""; u.wxRealname = ""; }
-                case "2" -> { if (!u.bankCards.removeIf(c -> q.s("id").equals(c.get("id")))) throw fail("40035", "银行卡不存在"); }
-                default -> throw fail("40100", "type 应为 0、1 或 2");
-            }
-            return DONE;
-        });
         on("api/v1/604f064040df0", q -> st.user(q).bankCards);
         on("api/v1/5d7b9bd1c7d7c", q -> Store.slice(st.cfg.getAsJsonArray("banks").asList(), q, 10));
 
@@ -404,15 +389,8 @@ final class Endpoints {
         on("pay/order/create", q -> {
             User u = st.user(q);
             if (q.s("money").isEmpty()) throw fail("40100", "缺少支付金额");
-            Map<String, Object> o = map("orderNo", "P" + st.nextId(), "userId", u.id, "money", q.s("money"), "goodsId", q.s("id"),
+            return map("orderNo", "P" + st.nextId(), "userId", u.id, "money", q.s("money"), "goodsId", q.s("id"),
                     "num", q.s("num"), "payType", q.s("payType", "1"), "status", "0", "statusName", "未支付", "createTime", st.now().format(Store.TIME));
-            st.orders.add(o);
-            return o;
-        });
-        on("pay/order/query", q -> {
-            User u = st.user(q);
-            for (Map<String, Object> o : mine(st.orders, u)) if (q.s("orderNo").equals(o.get("orderNo"))) return o;
-            throw fail("40050", "订单不存在");
         });
 
         // ------------------------------------------------------------ feedback, reports, messages, team
@@ -429,8 +407,8 @@ final class Endpoints {
             if (!"ASCEND".equalsIgnoreCase(q.s("sortOrder"))) java.util.Collections.reverse(list);
             return Store.page(list, q, 10);
         });
-        on("report/report-type/list|report/queryReportReason", q -> Store.slice(st.cfg.getAsJsonArray("reportTypes").asList(), q, 10));
-        on("report/report/add|report/report", q -> {
+        on("report/report-type/list", q -> Store.slice(st.cfg.getAsJsonArray("reportTypes").asList(), q, 10));
+        on("report/report/add", q -> {
             User u = st.user(q);
             boolean known = false;
             for (JsonElement e : st.arr("reportTypes")) known |= q.s("reportType").equals(Store.str(e.getAsJsonObject(), "id"));
@@ -469,15 +447,11 @@ final class Endpoints {
         });
 
         // ------------------------------------------------------------ uploads (multipart)
-        on("common/upload|upload|api/v1/5d5fa8984f0c2", q -> {
+        on("common/upload", q -> {
             if (q.uploads.isEmpty()) throw fail("40100", "没有上传文件");
             List<String> urls = new ArrayList<>();
             for (ApiServer.Upload up : q.uploads) urls.add(server.storeFile(up, Long.parseLong(st.nextId())));
-            if (!q.path.startsWith("api/")) return urls;
-            // ImageUploadUtils reads data as a second, older envelope {code:1, msg, data:[ImageBean]}.
-            List<Map<String, Object>> beans = new ArrayList<>();
-            for (String url : urls) beans.add(map("url", url, "path", url));
-            return map("code", 1, "msg", "success", "time", System.currentTimeMillis() / 1000, "data", beans);
+            return urls;
         });
         return r;
     }

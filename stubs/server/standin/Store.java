@@ -49,7 +49,6 @@ final class Store {
     final List<Map<String, Object>> feedback = new ArrayList<>();
     final List<Map<String, Object>> messages = new ArrayList<>();
     final List<Map<String, Object>> reports = new ArrayList<>();
-    final List<Map<String, Object>> orders = new ArrayList<>();
     final List<Map<String, Object>> cancellations = new ArrayList<>();
 
     record Code(String code, String event, LocalDateTime sentAt) { }
