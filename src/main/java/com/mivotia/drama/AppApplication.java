@@ -40,8 +40,7 @@ public class AppApplication extends CommonApplication {
             throw new IllegalStateException(e);
         }
         super.onCreate();
-        // Route groups of the app's screens, one line a group:
-        // ARouter.getInstance().addRouteGroup(new ARouter$$Group$$<group>());
+        // Route groups of the app's screens.
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$login());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$user());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$wallet());
