@@ -3,7 +3,6 @@ package com.ixvera.base.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.app.Dialog;
 
 import androidx.appcompat.app.AppCompatActivity;
 

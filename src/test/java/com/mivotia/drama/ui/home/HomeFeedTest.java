@@ -9,7 +9,6 @@ import android.widget.TextView;
 import android.widget.LinearLayout;
 
 import com.bytedance.sdk.djx.StandInPlayerFragment;
-import com.ixvera.network.StandIn;
 import com.mivotia.drama.Drama;
 import com.mivotia.drama.R;
 import com.mivotia.drama.custom.GoldRewardView;
