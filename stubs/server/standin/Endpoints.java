@@ -452,7 +452,10 @@ final class Endpoints {
             User u = st.user(q);
             if (!"1".equals(q.s("type")) && !"2".equals(q.s("type"))) throw fail("40100", "type 应为 1（直推）或 2（间推）");
             List<Map<String, Object>> out = new ArrayList<>();
+            LocalDate from = date(q.s("beginTime")), to = date(q.s("endTime"));
             for (User x : st.team(u, q.s("type"))) {
+                LocalDate d = LocalDate.parse(x.createTime.substring(0, 10));
+                if (from != null && d.isBefore(from) || to != null && d.isAfter(to)) continue;
                 BigDecimal total = BigDecimal.ZERO;
                 for (Bill b : st.bills) if (b.userId.equals(x.id) && "0".equals(b.changeType)) total = total.add(b.changeMoney);
                 out.add(map("userId", x.id, "nickname", x.nickName, "avatar", x.avatar, "mobile", x.mobile, "email", x.email,

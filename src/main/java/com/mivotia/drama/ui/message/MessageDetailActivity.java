@@ -4,8 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.Html;
 
+import com.ixvera.network.http.callback.ICallback;
+import com.ixvera.network.http.param.MapBuilderTools;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
 import com.mivotia.drama.R;
+import com.mivotia.drama.base.RequestApi;
 import com.mivotia.drama.databinding.ActivityMessageDetailBinding;
 import com.mivotia.drama.intercept.IMessageView;
 import com.mivotia.drama.ui.message.bean.MessageBean;
@@ -28,6 +31,17 @@ public class MessageDetailActivity extends BaseMVPActivity<ActivityMessageDetail
         // Supplied by toIntent under the "id" key; this is null if the activity was started
         // without that extra.
         id = getIntent().getStringExtra("id");
+        mPresenter.addGet2(RequestApi.MESSAGE_DETAIL, MapBuilderTools.getInstance().setParameter("id", id).buildMap(), new ICallback<MessageBean>() {
+            @Override
+            public void onSuccess(MessageBean data) {
+                setData(data);
+            }
+
+            @Override
+            public void onFail(String code, String msg) {
+                onError();
+            }
+        });
     }
 
     @Override

@@ -3,6 +3,8 @@ package com.mivotia.drama.ui.promotion;
 import android.os.Bundle;
 
 import com.ixvera.basic.bean.MineTeamBean;
+import com.ixvera.basic.bean.SelectCalenderBean;
+import com.ixvera.basic.event.EventMessage;
 import com.ixvera.network.base.ui.fragment.BaseBindingFragment;
 import com.mivotia.drama.R;
 import com.mivotia.drama.databinding.FragmentTeamPromotionLayoutBinding;
@@ -18,6 +20,8 @@ public class TeamPromotionFragment extends BaseBindingFragment<TeamPromotionPres
         implements TeamPromotionPresenter.TeamPromotionView {
 
     private String pageType;
+    private String startTime = "";
+    private String endTime = "";
 
     public static TeamPromotionFragment newInstance(String pageType) {
         Bundle bundle = new Bundle();
@@ -35,6 +39,19 @@ public class TeamPromotionFragment extends BaseBindingFragment<TeamPromotionPres
     @Override
     protected void onEvent() {
 
+    }
+
+    /**
+     * 30016 carries the date range picked in TeamPromotionActivity.
+     */
+    @Override
+    protected void eventMessage(EventMessage<Object> message) {
+        if (message.getType() == 30016) {
+            SelectCalenderBean bean = (SelectCalenderBean) message.getData();
+            startTime = bean.getStartTime();
+            endTime = bean.getEndTime();
+            queryTeamPromotion();
+        }
     }
 
     @Override
@@ -60,7 +77,7 @@ public class TeamPromotionFragment extends BaseBindingFragment<TeamPromotionPres
      * Refetches using the pageType read in onInitView. It is null if arguments were missing.
      */
     public void queryTeamPromotion() {
-        mPresenter.queryTeamPromotion(pageType);
+        mPresenter.queryTeamPromotion(pageType, startTime, endTime);
     }
 
     @Override

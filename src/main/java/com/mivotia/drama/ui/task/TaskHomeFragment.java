@@ -360,6 +360,7 @@ public class TaskHomeFragment extends BaseBindingFragment<TaskHomePresenter, Fra
 
                 @Override
                 public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
+                    mPresenter.lookRewardedVideo();
                 }
 
                 @Override

@@ -1,8 +1,12 @@
 package com.mivotia.drama.ui.message.fragment;
 
 import com.ixvera.base.widget.customrecyclerview.BaseCustomRecyclerView;
+import com.ixvera.network.http.bean.ListBean;
+import com.ixvera.network.http.callback.ICallback;
+import com.ixvera.network.http.param.MapBuilderTools;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
 import com.mivotia.drama.R;
+import com.mivotia.drama.base.RequestApi;
 import com.mivotia.drama.databinding.FragMessageBinding;
 import com.mivotia.drama.intercept.IMessageView;
 import com.mivotia.drama.ui.message.MessageDetailActivity;
@@ -25,24 +29,39 @@ public class MessageFragment extends BaseMVPActivity<FragMessageBinding> impleme
         mBinding.crv.setRefreshListener(new BaseCustomRecyclerView.RefreshListener() {
             @Override
             public void refresh(int page) {
-
+                getData(page);
             }
 
             @Override
             public void load(int page) {
-
+                getData(page);
             }
         });
         adapter.setOnItemClickListener((a, v, p) -> {
             // p is the clicked position. Every adapter item must be a MessageBaseBean or this cast
             // throws ClassCastException. Its messageID is passed to the detail screen.
-            MessageDetailActivity.toIntent(getBaseContext(), ((MessageBaseBean) adapter.getData().get(p)).messageID() );
+            MessageDetailActivity.toIntent(MessageFragment.this, ((MessageBaseBean) adapter.getData().get(p)).messageID() );
         });
     }
 
     @Override
     protected void onEvent() {
+        getData(1);
+    }
 
+    private void getData(int page) {
+        mPresenter.addGet2(RequestApi.MESSAGE_LIST, MapBuilderTools.getInstance()
+                .setParameter("pageNum", page).setParameter("pageSize", 20).buildMap(), new ICallback<ListBean<MessageBean>>() {
+            @Override
+            public void onSuccess(ListBean<MessageBean> data) {
+                setDataList(data.getRecords());
+            }
+
+            @Override
+            public void onFail(String code, String msg) {
+                onError();
+            }
+        });
     }
 
     @Override

@@ -11,11 +11,12 @@ import java.util.List;
 public class TeamPromotionPresenter extends BasePresenter<TeamPromotionPresenter.TeamPromotionView> {
 
     /**
-     * Fetches members for pageType, sent as the "type" query parameter. The result or failure is
-     * handed straight to the attached view.
+     * Fetches members for pageType, sent as the "type" query parameter, registered within the
+     * date range (empty = all). The result or failure is handed straight to the attached view.
      */
-    public void queryTeamPromotion(String pageType) {
-        addGet("account/account/queryTeamPromotionDown", MapBuilderTools.getInstance().setParameter("type", pageType).buildMap(),
+    public void queryTeamPromotion(String pageType, String beginTime, String endTime) {
+        addGet("account/account/queryTeamPromotionDown", MapBuilderTools.getInstance().setParameter("type", pageType)
+                        .setParameter("beginTime", beginTime).setParameter("endTime", endTime).buildMap(),
                 new ICallback<List<MineTeamBean>>(false) {
                     @Override
                     public void onSuccess(List<MineTeamBean> t) {
