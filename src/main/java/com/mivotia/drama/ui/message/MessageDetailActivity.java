@@ -39,7 +39,7 @@ public class MessageDetailActivity extends BaseMVPActivity<ActivityMessageDetail
 
             @Override
             public void onFail(String code, String msg) {
-                onError();
+                MessageDetailActivity.this.onError();
             }
         });
     }

@@ -59,7 +59,7 @@ public class MessageFragment extends BaseMVPActivity<FragMessageBinding> impleme
 
             @Override
             public void onFail(String code, String msg) {
-                onError();
+                MessageFragment.this.onError();
             }
         });
     }
