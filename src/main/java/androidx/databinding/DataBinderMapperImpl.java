@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixvera.frame.base.DataBinderMapperImpl());
     addMapper(new com.ixvera.frame.login.DataBinderMapperImpl());
     addMapper(new com.ixvera.frame.user.DataBinderMapperImpl());
+    addMapper(new com.ixvera.frame.wallet.DataBinderMapperImpl());
   }
 }

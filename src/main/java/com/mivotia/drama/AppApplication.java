@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$login;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$user;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$wallet;
 import com.ixvera.base.IxveRaTools;
 import com.ixvera.base.app.CommonApplication;
 import com.ixvera.base.exceotion.CustomExceptionHandler;
@@ -42,6 +43,7 @@ public class AppApplication extends CommonApplication {
         // ARouter.getInstance().addRouteGroup(new ARouter$$Group$$<group>());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$login());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$user());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$wallet());
         ZoomMediaLoader.getInstance().init(new BigImageLoader());
         ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0);
         // Set after super.onCreate(), so this handler replaces any default handler installed
