@@ -11,5 +11,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixvera.frame.login.DataBinderMapperImpl());
     addMapper(new com.ixvera.frame.user.DataBinderMapperImpl());
     addMapper(new com.ixvera.frame.wallet.DataBinderMapperImpl());
+    addMapper(new com.ixvera.settings.DataBinderMapperImpl());
+    addMapper(new com.mivotia.drama.DataBinderMapperImpl());
   }
 }

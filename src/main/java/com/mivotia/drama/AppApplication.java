@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$login;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$user;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$wallet;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$settings;
 import com.ixvera.base.IxveRaTools;
 import com.ixvera.base.app.CommonApplication;
 import com.ixvera.base.exceotion.CustomExceptionHandler;
@@ -44,6 +45,7 @@ public class AppApplication extends CommonApplication {
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$login());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$user());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$wallet());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$settings());
         ZoomMediaLoader.getInstance().init(new BigImageLoader());
         ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0);
         // Set after super.onCreate(), so this handler replaces any default handler installed
