@@ -5,10 +5,9 @@ import java.util.Map;
 
 public class DJXRewardAdResult {
     public final boolean success;
-    public final Map<String, Object> extra;
 
+    /** extra is a vendor field the stand-in does not use. */
     public DJXRewardAdResult(boolean success, Map<String, Object> extra) {
         this.success = success;
-        this.extra = extra;
     }
 }
