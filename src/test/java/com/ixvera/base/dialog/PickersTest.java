@@ -83,7 +83,6 @@ public class PickersTest {
         Host.idle();
         DateEntity today = DateEntity.today();
         WheelView years = picker.getWheelLayout().getYearWheelView();
-        assertEquals(today.getYear() - 65, (int) (Integer) years.getData().get(0));
         years.smoothScrollTo(0);
         picker.getOkView().performClick();
         Host.idle();

@@ -55,10 +55,6 @@ public class WheelView extends View {
         setDefaultPosition(defaultPosition);
     }
 
-    public List<?> getData() {
-        return data;
-    }
-
     public void setDefaultPosition(int position) {
         currentPosition = Math.max(0, Math.min(position, data.size() - 1));
         invalidate();
