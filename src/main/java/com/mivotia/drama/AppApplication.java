@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$login;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$main;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$user;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$wallet;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$settings;
@@ -45,6 +46,7 @@ public class AppApplication extends CommonApplication {
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$user());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$wallet());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$settings());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$main());
         ZoomMediaLoader.getInstance().init(new BigImageLoader());
         ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0);
         // Set after super.onCreate(), so this handler replaces any default handler installed
