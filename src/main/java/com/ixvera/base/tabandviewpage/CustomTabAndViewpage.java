@@ -65,6 +65,7 @@ public class CustomTabAndViewpage extends LinearLayout {
             tab.addView(new ImageView(getContext()));
             TextView title = new TextView(getContext());
             title.setText(beans.get(i).getContent());
+            title.setGravity(Gravity.CENTER);
             tab.addView(title);
             final int position = i;
             tab.setOnClickListener(v -> onTabClick(position));
