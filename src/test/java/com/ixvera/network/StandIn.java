@@ -11,11 +11,14 @@ import com.blankj.utilcode.util.SPStaticUtils;
 import com.ixvera.frame.base.bean.UserData;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.network.http.callback.ICallback;
+import com.ixvera.network.http.loading.ProgressUtils;
 import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
+import com.mivotia.drama.livedata.CHJListenerLiveData;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -38,6 +41,14 @@ public class StandIn extends ExternalResource {
 
     @Override
     protected void after() {
+        ProgressUtils.dissDialog();
+        try { // the player's events live in a static, sticky LiveData: a new process starts without them
+            Field events = CHJListenerLiveData.class.getDeclaredField("locationUtils");
+            events.setAccessible(true);
+            events.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         System.clearProperty("drama.api.host");
         server.stop();
     }

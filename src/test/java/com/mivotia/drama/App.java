@@ -16,8 +16,6 @@ import android.widget.TextView;
 
 import com.ixvera.base.tabandviewpage.CustomTabAndViewpage;
 import com.ixvera.network.StandIn;
-import com.ixvera.network.http.loading.ProgressUtils;
-import com.mivotia.drama.livedata.CHJListenerLiveData;
 import com.mivotia.drama.ui.SplashActivity;
 
 import org.robolectric.Robolectric;
@@ -25,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,18 +39,10 @@ public class App extends StandIn {
 
     @Override
     protected void after() {
-        ProgressUtils.dissDialog();
         for (ActivityController<?> screen : opened) {
             screen.pause().stop().destroy();
         }
         opened.clear();
-        try { // the player's events live in a static, sticky LiveData: a new process starts without them
-            Field events = CHJListenerLiveData.class.getDeclaredField("locationUtils");
-            events.setAccessible(true);
-            events.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
         super.after();
     }
 
