@@ -15,6 +15,8 @@ import com.ixvera.network.http.loading.ProgressUtils;
 import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.mivotia.drama.livedata.CHJListenerLiveData;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
 import org.junit.rules.ExternalResource;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,6 +44,7 @@ public class StandIn extends ExternalResource {
     @Override
     protected void after() {
         ProgressUtils.dissDialog();
+        RxJavaPlugins.reset(); // tests may drive RxJava's clock
         try { // the player's events live in a static, sticky LiveData: a new process starts without them
             Field events = CHJListenerLiveData.class.getDeclaredField("locationUtils");
             events.setAccessible(true);

@@ -54,7 +54,6 @@ public class Flow extends StandIn {
     @Override
     protected void after() {
         EventBus.getDefault().unregister(this);
-        RxJavaPlugins.reset();
         super.after();
     }
 

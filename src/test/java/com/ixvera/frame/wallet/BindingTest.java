@@ -20,7 +20,6 @@ import com.ixvera.frame.wallet.binding.BindingWxPayActivity;
 import com.ixvera.network.StandIn;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.nio.file.Files;
 
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import standin.ApiServer;
 
 /** Bound withdrawal accounts: the hub, Alipay, WeChat, bank card and the list of bank cards. */
@@ -39,10 +37,6 @@ public class BindingTest {
     @Rule
     public StandIn standIn = new StandIn();
 
-    @After
-    public void tearDown() {
-        RxJavaPlugins.reset();
-    }
 
     @Test
     public void hubOpensWhatIsUnboundAndMarksWhatIsBound() {

@@ -19,7 +19,6 @@ import com.ixvera.frame.wallet.dialog.WithdrawalRulesDialog;
 import com.ixvera.network.StandIn;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /** Recharge, submit-review, the pay-password dialog and the withdrawal rules dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,10 +33,6 @@ public class OtherScreensTest {
     @Rule
     public StandIn standIn = new StandIn();
 
-    @After
-    public void tearDown() {
-        RxJavaPlugins.reset();
-    }
 
     /** The way of paying is chosen; recharging starts nothing (setClick is empty); a payment done closes it. */
     @Test

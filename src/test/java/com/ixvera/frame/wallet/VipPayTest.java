@@ -21,7 +21,6 @@ import com.ixvera.network.StandIn;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +31,6 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * VIP centre, add-on pack shop and pay screen. Nothing in the app loads the VIP data or the packs
@@ -43,10 +41,6 @@ public class VipPayTest {
     @Rule
     public StandIn standIn = new StandIn();
 
-    @After
-    public void tearDown() {
-        RxJavaPlugins.reset();
-    }
 
     @Test
     public void vipCentreShowsMembershipAndLeadsToPacksAndPay() {

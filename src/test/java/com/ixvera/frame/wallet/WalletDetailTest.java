@@ -12,7 +12,6 @@ import com.ixvera.base.widget.customrecyclerview.CustomRecyclerView;
 import com.ixvera.network.StandIn;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,17 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.time.LocalDate;
 
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalletDetailTest {
     @Rule
     public StandIn standIn = new StandIn();
 
-    @After
-    public void tearDown() {
-        RxJavaPlugins.reset();
-    }
 
     /** Income and withdrawal tabs, 20 rows a page, and the date range picked in the calendar dialog. */
     @Test

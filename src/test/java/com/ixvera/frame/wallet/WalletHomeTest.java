@@ -7,24 +7,18 @@ import com.ixvera.base.widget.customrecyclerview.CustomRecyclerView;
 import com.ixvera.network.StandIn;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalletHomeTest {
     @Rule
     public StandIn standIn = new StandIn();
 
-    @After
-    public void tearDown() {
-        RxJavaPlugins.reset();
-    }
 
     /** Balance, withdrawable cash, the day's figures, last 30 days of bills, refresh and the three links. */
     @Test

@@ -13,7 +13,6 @@ import com.ixvera.frame.wallet.binding.BindingAliPayActivity;
 import com.ixvera.frame.wallet.binding.BindingWxPayActivity;
 import com.ixvera.network.StandIn;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,17 +24,12 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.time.LocalDate;
 
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest {
     @Rule
     public StandIn standIn = new StandIn();
 
-    @After
-    public void tearDown() {
-        RxJavaPlugins.reset();
-    }
 
     /** Amount checks, unbound accounts sent to bind, the request, its dialog, and the new balance and history. */
     @Test
