@@ -15,7 +15,7 @@
  * the doubled slash of "app-api//api/v1/...". GET query, form, JSON and multipart bodies are all
  * read into one parameter map. Uploaded files are served back under baseUrl()+"files/<name>";
  * HTML pages (agreements, share page) under baseUrl()+"pages/...".
- * Seed data (banks, help, report types, config, agreements, recharge items) comes from
+ * Seed data (banks, help, report types, config, agreements) comes from
  * stubs/data/standin-config.json, with one sample account for the start example: phone
  * 13800000000, password abc123, 1280 coins. Tests register their own users.
  * Endpoints: Endpoints.java; state and shared rules: Store.java.

@@ -357,7 +357,7 @@ final class Endpoints {
 
         // ------------------------------------------------------------ bound accounts and banks
         on("account/account/bindWithdrawal", q -> {
-            // The app sends a fixed code "369258" and never requests one, so the code is not checked.
+            // The Alipay and WeChat screens send a fixed code "369258" and never request one, so theirs is not checked.
             User u = st.user(q);
             switch (q.s("type")) {
                 case "1" -> {
@@ -372,6 +372,7 @@ final class Endpoints {
                 case "2" -> {
                     String acc = q.s("bankAccount", q.s("account_id"));
                     if (q.s("bankName").isEmpty() || acc.isEmpty()) throw fail("40033", "请填写银行和卡号");
+                    st.checkCode(q.s("bankPhone"), q.s("code"));
                     for (Map<String, Object> c : u.bankCards) if (acc.equals(c.get("account_id"))) throw fail("40034", "该银行卡已绑定");
                     u.bankCards.add(map("id", st.nextId(), "bankId", q.s("bankId"), "bank_name", q.s("bankName"), "account_id", acc,
                             "bank_namea", q.s("bankDeposit"), "bank_phone", q.s("bankPhone"), "true_name", q.s("realName", q.s("bankDeposit")),
@@ -384,8 +385,7 @@ final class Endpoints {
         on("api/v1/604f064040df0", q -> st.user(q).bankCards);
         on("api/v1/5d7b9bd1c7d7c", q -> Store.slice(st.cfg.getAsJsonArray("banks").asList(), q, 10));
 
-        // ------------------------------------------------------------ recharge and payment: always unpaid
-        on("recharge/recharge/list", q -> st.arr("recharge"));
+        // ------------------------------------------------------------ payment: always unpaid
         on("pay/order/create", q -> {
             User u = st.user(q);
             if (q.s("money").isEmpty()) throw fail("40100", "缺少支付金额");

@@ -286,8 +286,8 @@ final class Store {
     }
 
     /**
-     * Accepts a code sent to this account within CODE_VALIDITY, for any event: the app requests
-     * the reset-password code with event "login" and checkCode sends no event at all.
+     * Accepts a code sent to this account within CODE_VALIDITY, for any event: checkCode sends no
+     * event at all.
      */
     void checkCode(String account, String code) {
         if (code.isEmpty()) throw fail("40004", "请输入验证码");

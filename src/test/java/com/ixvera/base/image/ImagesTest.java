@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
-import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,6 +41,7 @@ import java.util.Arrays;
  * Full-screen preview and Glide loading.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ImagesTest {
     private AppCompatActivity activity;
 
@@ -60,6 +62,11 @@ public class ImagesTest {
             Thread.sleep(50);
         }
         return view.getDrawable();
+    }
+
+    private static int centre(Drawable drawable) {
+        Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
     }
 
     @Test
@@ -87,10 +94,10 @@ public class ImagesTest {
         }
         ImageView round = shownImageView();
         ImageLoader.displayRoundError(activity, round, file.getPath(), R.mipmap.ic_default_wide);
-        assertTrue(awaitDrawable(round) != null && !(round.getDrawable() instanceof GradientDrawable));
+        assertEquals(Color.RED, centre(awaitDrawable(round)));
 
         ImageView avatar = shownImageView();
         ImageLoader.loadNetAvatarImage(activity, "/storage/emulated/0/none.png", avatar);
-        assertTrue(awaitDrawable(avatar) instanceof GradientDrawable);
+        assertEquals(0xFFB0BEC5, centre(awaitDrawable(avatar)));
     }
 }

@@ -144,7 +144,9 @@ public class BindingTest {
         Wallet.click(empty, R.id.binding);
         assertEquals(BindingBankPayActivity.class.getName(), Wallet.started(empty));
 
-        Wallet.call("account/account/bindWithdrawal", "{\"type\":2,\"bankName\":\"招商银行\",\"bankAccount\":\"6225880000005678\",\"bankDeposit\":\"深圳分行\"}");
+        Wallet.call("aliSend", "{\"mobile\":\"13900003333\"}");
+        Wallet.call("account/account/bindWithdrawal", "{\"type\":2,\"bankName\":\"招商银行\",\"bankAccount\":\"6225880000005678\",\"bankDeposit\":\"深圳分行\","
+                + "\"bankPhone\":\"13900003333\",\"code\":\"" + ApiServer.lastCode("13900003333") + "\"}");
         BankListActivity cards = Robolectric.buildActivity(BankListActivity.class).setup().get();
         CustomRecyclerView list = cards.findViewById(R.id.crv);
         StandIn.await(() -> Wallet.rows(list) == 1);

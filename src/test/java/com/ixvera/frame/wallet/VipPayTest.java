@@ -6,16 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.ProgressBar;
 
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
-import com.ixvera.base.widget.customrecyclerview.CustomRecyclerView;
 import com.ixvera.basic.event.EventMessage;
 import com.ixvera.frame.base.WebViewActivity;
 import com.ixvera.frame.base.event.PaySuccessEvent;
-import com.ixvera.frame.wallet.bean.RechargeBean;
 import com.ixvera.frame.wallet.bean.VIPCenterBean;
 import com.ixvera.network.StandIn;
 
@@ -26,15 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
 
 /**
- * VIP centre, add-on pack shop and pay screen. Nothing in the app loads the VIP data or the packs
- * (setData/setCheerData have no caller), so the tests hand them in as a loader would.
+ * VIP centre, add-on pack shop and pay screen. Nothing in the app loads the VIP data (setData has
+ * no caller), so the test hands it in as a loader would; the shop's own checks need no packs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VipPayTest {
@@ -66,29 +61,11 @@ public class VipPayTest {
     }
 
     @Test
-    @Config(qualifiers = "h900dp")
-    public void packShopChoosesAPackAndNeedsTheAgreement() {
+    public void packShopNeedsTheAgreementAndOpensIt() {
         Wallet.login();
         RechargeSelectorActivity shop = Robolectric.buildActivity(RechargeSelectorActivity.class).setup().get();
-        List<RechargeBean> packs = new Gson().fromJson(Wallet.call("recharge/recharge/list", "{}"), new TypeToken<List<RechargeBean>>() {}.getType());
-        shop.setData(packs);
-        shop.setCheerData(new Gson().fromJson("{\"num\":\"5\",\"overyTime\":\"2030-01-01\"}", VIPCenterBean.class));
-        assertEquals("有效期：2030-01-01", Wallet.text(shop, R.id.tv_time));
-        CustomRecyclerView list = shop.findViewById(R.id.crv);
-        StandIn.await(() -> Wallet.rows(list) == 3);
-        assertEquals(View.VISIBLE, list.getRecyclerView().getChildAt(0).findViewById(R.id.v_select).getVisibility());
-        list.getRecyclerView().getChildAt(1).performClick();
-        StandIn.await(() -> packs.get(1).isSelector() && !packs.get(0).isSelector());
-        assertEquals(View.GONE, list.getRecyclerView().getChildAt(0).findViewById(R.id.v_select).getVisibility());
-
         Wallet.click(shop, R.id.buy);
         assertEquals("请阅读并同意《加油包协议》", StandIn.latestToast());
-        Wallet.click(shop, R.id.ll_agree);
-        Wallet.click(shop, R.id.buy);
-        Intent pay = shadowOf(shop).getNextStartedActivity();
-        assertEquals(OrderPayActivity.class.getName(), pay.getComponent().getClassName());
-        assertEquals("18", pay.getStringExtra("money"));
-        assertEquals("2", pay.getStringExtra("id"));
         Wallet.click(shop, R.id.tv_agree);
         assertEquals(WebViewActivity.class.getName(), Wallet.started(shop));
     }

@@ -77,15 +77,15 @@ public class ActivityResultPayLayoutBindingImpl extends ActivityResultPayLayoutB
             return variableSet;
     }
 
-    /**
-     * Only clears the flags. No variables or expressions are bound, so a rebind writes nothing to
-     * the views.
-     */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
+    /**
+     * Only clears the flags. No variables or expressions are bound, so a rebind writes nothing to
+     * the views.
+     */
     @Override
     protected void executeBindings() {
         synchronized(this) {
