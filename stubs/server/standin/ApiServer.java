@@ -13,7 +13,8 @@
  * readable message; an endpoint that needs login answers "U0230" without a valid
  * "Authorization: Bearer <token>" header. Paths are accepted with or without "app-api/" and with
  * the doubled slash of "app-api//api/v1/...". GET query, form, JSON and multipart bodies are all
- * read into one parameter map. Uploaded files are served back under baseUrl()+"files/<name>";
+ * read into one parameter map. Uploaded files, and the invitation poster picture (seed file
+ * stubs/data/standin-poster.png), are served under baseUrl()+"files/<name>";
  * HTML pages (agreements, share page) under baseUrl()+"pages/...".
  * Seed data (banks, help, report types, config, agreements) comes from
  * stubs/data/standin-config.json, with one sample account for the start example: phone
@@ -99,6 +100,9 @@ public final class ApiServer {
         store = new Store(this, loadConfig());
         routes = new Endpoints(this).routes();
         files.put("sample.pdf", new StoredFile("application/pdf", tinyPdf()));
+        try (InputStream in = ApiServer.class.getClassLoader().getResourceAsStream("standin-poster.png")) {
+            files.put("poster.png", new StoredFile("image/png", in.readAllBytes()));
+        }
         files.put("app-release.apk", new StoredFile("application/vnd.android.package-archive",
                 "stand-in apk".getBytes(StandardCharsets.UTF_8)));
         http.createContext("/", this::exchange);

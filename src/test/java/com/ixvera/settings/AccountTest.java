@@ -145,6 +145,10 @@ public class AccountTest {
         keys(set, "123456");
         Flow.awaitToast("设置成功");
         assertTrue(set.isFinishing());
+        AccountSafeActivity safe = Flow.open(AccountSafeActivity.class);
+        assertEquals("修改支付密码", ((CustomMineTextView) safe.findViewById(R.id.rl_modify_pay_pwd)).getRightText());
+        flow.click(safe, R.id.rl_modify_pay_pwd);
+        assertEquals(2, Flow.follow(safe, ChangePasswordActivity.class).getIntent().getIntExtra("ModifyType", 0));
 
         ModifyPayPwdActivity change = open(ModifyPayPwdActivity.class, "step", 1);
         keys(change, "111111");

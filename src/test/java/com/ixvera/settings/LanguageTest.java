@@ -3,6 +3,7 @@ package com.ixvera.settings;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The language chosen and confirmed is the one the next screen opens in. */
+/** The language chosen and confirmed is the one the next screen's texts show in. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
     @Rule
@@ -28,7 +29,7 @@ public class LanguageTest {
         StandIn.await(() -> list.findViewHolderForAdapterPosition(2) != null);
         flow.click(list.findViewHolderForAdapterPosition(2).itemView);
         flow.click(ok);
-        SettingActivity next = Flow.open(SettingActivity.class);
-        assertEquals("fr", next.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        FeedBackActivity next = Flow.open(FeedBackActivity.class);
+        assertEquals("Envoyer", ((TextView) next.findViewById(R.id.tv_submit)).getText().toString());
     }
 }

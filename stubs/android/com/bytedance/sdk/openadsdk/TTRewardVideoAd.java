@@ -1,7 +1,8 @@
 // Stand-in for the ad SDK's rewarded video (com.bytedance.sdk.openadsdk.TTRewardVideoAd), which can't be had here.
-// showRewardVideoAd opens a plain full-screen dialog ("激励广告" and a "关闭" text) and reports onAdShow; the "video"
-// then ends at once: onVideoComplete, onRewardVerify(true, 1, "reward", 0, "") and onRewardArrived(true, 0, Bundle)
-// (posted to the main thread). Closing the dialog ("关闭", Back, or dismiss()) reports onAdClose.
+// showRewardVideoAd opens a plain full-screen dialog ("激励广告", "跳过" and "关闭" texts) and reports onAdShow; the
+// "video" then ends at once: onVideoComplete, onRewardVerify(true, 1, "reward", 0, "") and onRewardArrived(true, 0,
+// Bundle) (posted to the main thread), unless "跳过" was tapped before it ended, which reports onSkippedVideo
+// instead. Closing the dialog ("跳过", "关闭", Back, or dismiss()) reports onAdClose.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -18,6 +19,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 public class TTRewardVideoAd {
     private final String codeId;
     private RewardAdInteractionListener listener;
+    private boolean over;
 
     TTRewardVideoAd(String codeId) {
         this.codeId = codeId;
@@ -36,7 +38,7 @@ public class TTRewardVideoAd {
         LinearLayout box = new LinearLayout(activity);
         box.setOrientation(LinearLayout.VERTICAL);
         box.setGravity(Gravity.CENTER);
-        for (String word : new String[]{"激励广告", "关闭"}) {
+        for (String word : new String[]{"激励广告", "跳过", "关闭"}) {
             TextView text = new TextView(activity);
             text.setText(word);
             text.setTextColor(Color.WHITE);
@@ -44,12 +46,23 @@ public class TTRewardVideoAd {
             text.setPadding(32, 32, 32, 32);
             box.addView(text);
         }
-        box.getChildAt(1).setOnClickListener(v -> dialog.dismiss());
+        box.getChildAt(1).setOnClickListener(v -> {
+            if (!over) {
+                over = true;
+                listener.onSkippedVideo();
+            }
+            dialog.dismiss();
+        });
+        box.getChildAt(2).setOnClickListener(v -> dialog.dismiss());
         dialog.setContentView(box);
         dialog.setOnDismissListener(d -> listener.onAdClose());
         dialog.show();
         listener.onAdShow();
         TTAdSdk.post(() -> {
+            if (over) {
+                return;
+            }
+            over = true;
             listener.onVideoComplete();
             listener.onRewardVerify(true, 1, "reward", 0, "");
             listener.onRewardArrived(true, 0, new Bundle());

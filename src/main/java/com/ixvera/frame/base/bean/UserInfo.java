@@ -42,6 +42,7 @@ public class UserInfo implements Serializable, BaseUserInfo {
     private int signRemind;//打卡提醒 0=关闭  1=打开
     private int prizeRemind;//次日抽奖 0=关闭  1=打开
     private String sysUserId;
+    private int isSetPayPassword;//是否设置支付密码，1是，0否
 
     public String getSysUserId() {
         return sysUserId;
@@ -92,12 +93,9 @@ public class UserInfo implements Serializable, BaseUserInfo {
         return 0;
     }
 
-    /**
-     * Always false here.
-     */
     @Override
     public boolean userIsSetPayPassword() {
-        return false;
+        return isSetPayPassword == 1;
     }
 
     @Override
@@ -186,6 +184,7 @@ public class UserInfo implements Serializable, BaseUserInfo {
 
     @Override
     public void userSetPayPassword(int value) {
+        isSetPayPassword = value;
         AccountManger.getInstance().setUserInfo(this);
     }
 

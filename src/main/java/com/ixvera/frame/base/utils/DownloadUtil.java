@@ -16,8 +16,8 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * 文件下载：saves a url into the app's files folder dir; the listener is called on the download
- * thread.
+ * 文件下载：saves a url into the app's files folder dir; progress and success are reported on the
+ * download thread, failure on the main thread.
  */
 public class DownloadUtil {
     private static DownloadUtil downloadUtil;
@@ -35,7 +35,7 @@ public class DownloadUtil {
         okHttpClient.newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                listener.onDownloadFailed(e.getMessage());
+                activity.runOnUiThread(() -> listener.onDownloadFailed(e.getMessage()));
             }
 
             @Override
@@ -57,7 +57,7 @@ public class DownloadUtil {
                     }
                     listener.onDownloadSuccess(file.getAbsolutePath());
                 } catch (IOException e) {
-                    listener.onDownloadFailed(e.getMessage());
+                    activity.runOnUiThread(() -> listener.onDownloadFailed(e.getMessage()));
                 }
             }
         });

@@ -51,8 +51,8 @@ public class DramaDetailActivity extends BaseBindingActivity<DramaDetailPresente
      */
     private DJXDrama dpWidget;
     /**
-     * Records whether the last onRewardArrived was valid, so a later skip reports the same result.
-     * It is not reset between ads.
+     * Records whether the shown ad's onRewardArrived was valid, so a later skip reports the same
+     * result. It is reset for each ad shown.
      */
     private boolean isRewardArrived = false;
     private GoldRewardView.UploadCallback uploadCallback;
@@ -208,14 +208,13 @@ public class DramaDetailActivity extends BaseBindingActivity<DramaDetailPresente
 
     @Override
     public void showCustomAd(DJXDrama djxDrama, CustomAdCallback customAdCallback) {
-        // The ad is shown only from the cached callback that carries the ad. A load error answers
-        // the unlock as not rewarded; the other load callbacks only log.
+        // The ad is shown only from the cached callback that carries the ad. The other load
+        // callbacks only log.
         AdSlot adSlot = buildRewardAdlost();
         TTAdSdk.getAdManager().createAdNative(this).loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 LogTools.d("======加载广告错误" + code + "=====" + message);
-                customAdCallback.onRewardVerify(new DJXRewardAdResult(false, null));
             }
 
             @Override
@@ -253,6 +252,7 @@ public class DramaDetailActivity extends BaseBindingActivity<DramaDetailPresente
             return;
         }
         // The listener is attached before showRewardVideoAd, so onAdShow is not missed.
+        isRewardArrived = false;
         mTTAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
@@ -294,7 +294,7 @@ public class DramaDetailActivity extends BaseBindingActivity<DramaDetailPresente
 
             @Override
             public void onSkippedVideo() {
-                // Skipping reports the most recent recorded validity instead of always failing.
+                // Skipping reports this ad's recorded validity instead of always failing.
                 DJXRewardAdResult rewardAdResult = new DJXRewardAdResult(isRewardArrived, null);
                 customAdCallback.onRewardVerify(rewardAdResult);
             }

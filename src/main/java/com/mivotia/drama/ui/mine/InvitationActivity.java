@@ -7,7 +7,7 @@ import com.ixvera.base.dialog.tools.AppDialogUtils;
 import com.ixvera.base.imageload.ImageLoader;
 import com.ixvera.frame.base.bean.UserInfo;
 import com.ixvera.frame.base.manager.AccountManger;
-import com.ixvera.network.mvp.activity.BaseMVPActivity;
+import com.ixvera.network.base.ui.activity.BaseBindingActivity;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.mivotia.drama.R;
@@ -17,7 +17,12 @@ import com.mivotia.drama.presenter.InvitationPresenter;
 /**
  * 邀请好友
  */
-public class InvitationActivity extends BaseMVPActivity<ActivityInvitationBinding> implements InvitationPresenter.InvitationView {
+public class InvitationActivity extends BaseBindingActivity<InvitationPresenter, ActivityInvitationBinding> implements InvitationPresenter.InvitationView {
+
+    @Override
+    public InvitationPresenter setPresenter() {
+        return new InvitationPresenter();
+    }
 
     @Override
     protected void onInitView() {
@@ -29,8 +34,9 @@ public class InvitationActivity extends BaseMVPActivity<ActivityInvitationBindin
         if(userInfo !=null){
             ImageLoader.loadNetImage(this,userInfo.getAvatar(), mBinding.ivUserAvatar);
         }
+        mPresenter.qrCode();
         mBinding.tvShare.setOnClickListener(v -> {
-
+            mPresenter.getSharUrl();
         });
         mBinding.tvSave.setOnClickListener(v -> {
             // 保存图片

@@ -59,6 +59,17 @@ public class PdfBrowserTest {
     }
 
     @Test
+    public void firstViewerShowsItsNoticeForAMissingFile() {
+        WebViewActivity host = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+        Intent intent = start(() -> PDFBrowserActivity.newInstance(host, standIn.server.baseUrl() + "files/missing.pdf"), host);
+        Robolectric.buildActivity(PDFBrowserActivity.class, intent).setup();
+
+        StandIn.await(() -> ShadowDialog.getLatestDialog() instanceof CommonDialog);
+        TextView content = ShadowDialog.getLatestDialog().findViewById(com.ixvera.base.R.id.tv_content);
+        assertEquals("文件加载失败", content.getText().toString());
+    }
+
+    @Test
     public void secondViewerReachesTheRendererAndShowsItsError() {
         WebViewActivity host = Robolectric.buildActivity(WebViewActivity.class).setup().get();
         Intent intent = start(() -> PDFBrowser2Activity.newInstance(host, standIn.server.pdfUrl()), host);

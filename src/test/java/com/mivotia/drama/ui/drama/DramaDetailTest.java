@@ -1,8 +1,11 @@
 package com.mivotia.drama.ui.drama;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -25,7 +28,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Player: a grid drama plays its episode; locked episodes unlock through a rewarded ad; a full ring earns the watch reward. */
+/**
+ * Player: a grid drama plays its episode; locked episodes unlock through a rewarded ad, not through a later skipped one;
+ * a full ring earns the watch reward.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DramaDetailTest {
     @Rule
@@ -72,6 +78,16 @@ public class DramaDetailTest {
         Drama.idle(1);
         assertEquals("第5集/共80集 · 播放中", text(player, 1));
         assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size());
+
+        player.completeEpisode();
+        for (int i = 0; i < 20 && ShadowDialog.getShownDialogs().size() == dialogs + 1; i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        ViewGroup ad = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("跳过", ((TextView) ad.getChildAt(1)).getText().toString());
+        ad.getChildAt(1).performClick();
+        Drama.idle(1);
+        assertEquals("第6集/共80集 · 未解锁，点击解锁", text(player, 1));
     }
 
     private static String text(StandInPlayerFragment player, int line) {
