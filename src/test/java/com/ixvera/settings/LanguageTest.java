@@ -31,5 +31,6 @@ public class LanguageTest {
         flow.click(ok);
         FeedBackActivity next = Flow.open(FeedBackActivity.class);
         assertEquals("Envoyer", ((TextView) next.findViewById(R.id.tv_submit)).getText().toString());
+        assertEquals("Historique des commentaires", ((TextView) next.findViewById(R.id.wgt_tb_right_text)).getText().toString());
     }
 }
