@@ -150,7 +150,7 @@ public class IxveRaTools {
         return false;
     }
 
-    public int getStatusBarHeight(Context context) {
+    public static int getStatusBarHeight(Context context) {
         // Looks up the platform dimen by name. An id of 0 makes getDimensionPixelSize throw
         // Resources.NotFoundException.
         int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
