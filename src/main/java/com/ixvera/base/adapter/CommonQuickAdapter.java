@@ -35,6 +35,7 @@ public abstract class CommonQuickAdapter<T> extends BaseQuickAdapter<T, BaseView
         // 移除原有数据
         getData().clear();
         addData(mData);
+        notifyDataSetChanged();
     }
 
     public void refreshData(List<T> mData) {
