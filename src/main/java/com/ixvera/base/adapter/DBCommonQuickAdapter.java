@@ -50,6 +50,7 @@ public abstract class DBCommonQuickAdapter<T, DH extends ViewDataBinding> extend
         // 移除原有数据
         getData().clear();
         addData(mData);
+        notifyDataSetChanged();
     }
 
     /**
