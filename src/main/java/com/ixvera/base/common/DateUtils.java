@@ -38,7 +38,11 @@ public class DateUtils {
 
         // On the 20th, a time on the 19th gives "昨天", the 18th "前天", and the 15th "5天前". Earlier
         // months give MM-dd, and earlier years give yyyy-MM-dd.
-        if (dateNowDay == dateTimeDay) {
+        if (dateNowYear != dateTimeYear) {
+            time = TimeUtils.millis2String(millis, DATA_FORMAT_YMD);
+        } else if (dateNow.getMonth() != dateTime.getMonth()) {
+            time = TimeUtils.millis2String(millis, DATA_FORMAT_MD);
+        } else if (dateNowDay == dateTimeDay) {
             time = getDayFormat(now - millis);
         } else if (dateNowDay - dateTimeDay == 1) {
             time = "昨天";
