@@ -20,6 +20,9 @@ public class BottomListAdapter extends CommonQuickAdapter<BottomListBean> {
         helper.setText(R.id.tv_name, item.getName());
         // A resourceID of -1 marks a row with no icon, so the logo view is removed.
         helper.setGone(R.id.iv_logo, item.getResourceID() == -1);
+        if (item.getResourceID() != -1) {
+            helper.setImageResource(R.id.iv_logo, item.getResourceID());
+        }
         helper.setGone(R.id.red, !item.isShowRed());
         // Both -1 and 0 keep the layout's color. Any other value is resolved as a color resource
         // id.
