@@ -98,7 +98,7 @@ public class OperatingHintsDialog extends BaseBindingDialog<DialogAlarmHintsBind
             binding.edInput.setVisibility(View.GONE);
             binding.tvInput.setVisibility(View.VISIBLE);
         }
-        if (!config.isLeftButtonShow || config.isLeftButtonShow) {
+        if (!config.isLeftButtonShow || !config.isRightButtonShow) {
             binding.view.setVisibility(View.GONE);
         }
         binding.cancel.setOnClickListener(new View.OnClickListener() {
