@@ -87,7 +87,7 @@ public class SelectorTableDialog extends BaseCommonBottomDialog<DialogSelectorTa
                 bottomListAdapter2.getData().get(position).setIsSelector(true);
                 bottomListAdapter2.notifyItemChanged(position);
                 if (config.isSingleSelector) {
-                    if (currentPosition != -1) {
+                    if (currentPosition != -1 && currentPosition != position) {
                         bottomListAdapter2.getData().get(currentPosition).setIsSelector(false);
                         bottomListAdapter2.notifyItemChanged(currentPosition);
                     }
