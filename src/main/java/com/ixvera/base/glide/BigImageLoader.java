@@ -2,6 +2,7 @@ package com.ixvera.base.glide;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
@@ -52,12 +53,25 @@ public class BigImageLoader implements IZoomMediaLoader {
     }
 
     @Override
-    public void displayVideo(Fragment context, String realUrl, ImageView imageView, MySimpleTarget simpleTarget) {
-        // These options become the defaults of the fragment's RequestManager, so later requests
-        // made through it also get them.
+    public void displayVideo(Fragment context, String realUrl, ImageView imageView, final MySimpleTarget simpleTarget) {
+        // These options apply only to this request, not to the fragment's RequestManager.
         Glide.with(context)
-                .setDefaultRequestOptions(RequestOptions.bitmapTransform(new GlideRoundTransform(20)).frame(100000).error(R.mipmap.ic_default_wide))
-                .load(realUrl).error(R.mipmap.ic_default_wide)
+                .load(realUrl)
+                .apply(RequestOptions.bitmapTransform(new GlideRoundTransform(20)).frame(100000).error(R.mipmap.ic_default_wide))
+                .error(R.mipmap.ic_default_wide)
+                .listener(new RequestListener<Drawable>() {
+                    @Override
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        simpleTarget.onLoadFailed(null);
+                        return false;
+                    }
+
+                    @Override
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                        simpleTarget.onResourceReady();
+                        return false;
+                    }
+                })
                 .into(imageView);
     }
 
