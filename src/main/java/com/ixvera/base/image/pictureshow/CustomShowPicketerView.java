@@ -70,6 +70,7 @@ public class CustomShowPicketerView extends LinearLayout {
         itemCount = typedArray.getInt(R.styleable.CustomShowPicketerView_show_item_count, 3);
         type = typedArray.getInt(R.styleable.CustomShowPicketerView_show_type, 1);
         isWxCircle = typedArray.getBoolean(R.styleable.CustomShowPicketerView_show_wx_circle, true);
+        typedArray.recycle();
         // Must run after the attributes are read, because the layout manager choice depends on
         // type, isWxCircle and itemCount.
         loadView();
