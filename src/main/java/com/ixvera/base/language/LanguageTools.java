@@ -177,9 +177,9 @@ public class LanguageTools {
     private Boolean isSupportLanguage(String language) {
         Set<String> languageKeys = mAllLanguages.keySet();
         for (String key : languageKeys) {
-            // Substring match: the argument counts as supported if any key contains it, e.g. "z"
-            // and "zh" both match "zh".
-            if (key.contains(language)) {
+            // Exact match: the argument counts as supported only if it equals a key, e.g. "zh"
+            // matches "zh" but "z" does not.
+            if (TextUtils.equals(key, language)) {
                 return true;
             }
         }
