@@ -418,6 +418,9 @@ public class CustomTabLayout extends TabLayout {
                     childLayout.weight = 1;
                     childLayout.setMargins(0, 0, 0, 0);
                 }
+                if (tabHeight != 0) {
+                    childLayout.height = tabHeight;
+                }
                 llTab.setLayoutParams(childLayout);
             }
             // Adding the first tab to an empty TabLayout selects it. That fires onTabSelected,
@@ -751,6 +754,9 @@ public class CustomTabLayout extends TabLayout {
                     // Unlike setTitle, fixed mode here uses MATCH_PARENT with no weight, and
                     // margins are not reset.
                     childLayout = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+                }
+                if (tabHeight != 0) {
+                    childLayout.height = tabHeight;
                 }
                 llTab.setLayoutParams(childLayout);
             }
