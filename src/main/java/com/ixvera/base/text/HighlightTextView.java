@@ -34,6 +34,7 @@ public class HighlightTextView extends AppCompatTextView {
         // setText calls.
         initAttributes(context, attrs);
         init();
+        highlightText();
     }
 
     private void initAttributes(Context context, AttributeSet attrs) {
@@ -52,7 +53,11 @@ public class HighlightTextView extends AppCompatTextView {
      * 设置需要高亮的关键词
      */
     public void setHighlightKeyword(String keyword) {
+        boolean hadKeyword = !TextUtils.isEmpty(mKeyword);
         mKeyword = keyword;
+        if (hadKeyword && TextUtils.isEmpty(keyword) && getText() != null) {
+            super.setText(getText().toString(), TextView.BufferType.NORMAL);
+        }
         highlightText();
     }
 
