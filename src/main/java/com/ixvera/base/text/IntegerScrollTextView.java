@@ -113,7 +113,9 @@ public class IntegerScrollTextView extends AppCompatTextView {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Stops the animator and drops its listener once the view leaves the window.
-        release();
+        // Stops the animator once the view leaves the window; its listener stays for reattachment.
+        if (animator != null) {
+            animator.cancel();
+        }
     }
 }
