@@ -64,9 +64,9 @@ public class CircleView extends View {
         }
         textSize = typedArray.getDimension(R.styleable.CircleView_textSize, 50);
         textColor = typedArray.getColor(R.styleable.CircleView_textColor, 0xFFFFFFFF);
-        shadowRadius = typedArray.getFloat(R.styleable.CircleView_shadowRadius, 10);
-        shadowDx = typedArray.getFloat(R.styleable.CircleView_shadowDx, 0);
-        shadowDy = typedArray.getFloat(R.styleable.CircleView_shadowDy, 5);
+        shadowRadius = typedArray.getDimension(R.styleable.CircleView_shadowRadius, 10);
+        shadowDx = typedArray.getDimension(R.styleable.CircleView_shadowDx, 0);
+        shadowDy = typedArray.getDimension(R.styleable.CircleView_shadowDy, 5);
         shadowColor = typedArray.getColor(R.styleable.CircleView_shadowColor, 0xFF888888);
         typedArray.recycle();
         init();
