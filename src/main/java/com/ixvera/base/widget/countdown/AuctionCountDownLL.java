@@ -28,6 +28,7 @@ public class AuctionCountDownLL extends LinearLayout {
     private TextView tv_day_unit;
     private TextView tv_hour_unit;
     private TextView tv_minute_unit;
+    private boolean useUnit;
 
     private Drawable itemBg;
 
@@ -121,11 +122,13 @@ public class AuctionCountDownLL extends LinearLayout {
 
                 secondTv.setVisibility(VISIBLE);
 
-                // Every tick sets all three separators back to ":", so labels from set_unit last
-                // only until the next tick.
-                tv_day_unit.setText(":");
-                tv_hour_unit.setText(":");
-                tv_minute_unit.setText(":");
+                // Each tick sets all three separators to ":" unless set_unit has switched them to
+                // unit labels.
+                if (!useUnit) {
+                    tv_day_unit.setText(":");
+                    tv_hour_unit.setText(":");
+                    tv_minute_unit.setText(":");
+                }
 
             }
 
@@ -168,7 +171,8 @@ public class AuctionCountDownLL extends LinearLayout {
     }
 
     public void set_unit(){
-        // Replaces the colon separators with unit labels. onTick overwrites them again.
+        // Replaces the colon separators with unit labels. onTick keeps them.
+        useUnit = true;
         tv_day_unit.setText("天");
         tv_hour_unit.setText("时");
         tv_minute_unit.setText("分");
