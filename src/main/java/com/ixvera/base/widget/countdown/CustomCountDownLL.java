@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,6 +29,9 @@ public class CustomCountDownLL extends LinearLayout {
     private TextView day_tv, hourTv, minTv, secondTv;
     private Context context;
     private CountDownTimer countDownTimer;
+    private long countDownEnd;
+    private String countDownPage;
+    private boolean resumeOnAttach;
     private TextView tv_day_unit;
     private TextView tv_hour_unit;
     private TextView tv_minute_unit;
@@ -132,6 +136,26 @@ public class CustomCountDownLL extends LinearLayout {
             }
         };
         countDownTimer.start();
+        countDownEnd = SystemClock.elapsedRealtime() + countDownNum;
+        countDownPage = pageName;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (resumeOnAttach) {
+            resumeOnAttach = false;
+            setCountDownNum(Math.max(countDownEnd - SystemClock.elapsedRealtime(), 1), countDownPage);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (countDownTimer != null) {
+            resumeOnAttach = true;
+            stopTimer();
+        }
+        super.onDetachedFromWindow();
     }
 
     public void stopTimer() {
