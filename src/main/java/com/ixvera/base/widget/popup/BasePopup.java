@@ -115,6 +115,10 @@ public abstract class BasePopup<T extends BasePopup> implements PopupWindow.OnDi
 
     @Override
     public void onDismiss() {
+        if (backgroundDimEnable && mActivity != null) {
+            mActivity.getWindow().getAttributes().alpha = 1f;
+            mActivity.getWindow().setAttributes(mActivity.getWindow().getAttributes());
+        }
         onPopupWindowDismiss();
     }
 
