@@ -164,6 +164,7 @@ public class UserInfo implements Serializable, BaseUserInfo {
     @Override
     public void userSetSex(int value) {
 
+        setSex(value);
         AccountManger.getInstance().setUserInfo(this);
     }
 
@@ -180,6 +181,8 @@ public class UserInfo implements Serializable, BaseUserInfo {
     @Override
     public void userSetEmail(String value) {
 
+        setEmail(value);
+        AccountManger.getInstance().setUserInfo(this);
     }
 
     @Override
