@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.ToastUtils;
 public class PhoneEditText extends AppCompatEditText {
     public PhoneEditText(Context context) {
         super(context, null);
+        initView(context, null);
     }
 
     public PhoneEditText(Context context, AttributeSet attrs) {
