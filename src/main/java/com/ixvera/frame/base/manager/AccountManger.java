@@ -99,9 +99,9 @@ public class AccountManger {
     }
 
     public void setToken(String token) {
-        // The value is stored with the "Bearer " prefix already applied, so getUserToken returns
-        // it as stored.
-        SPStaticUtils.put("MY_TOKEN", "Bearer " + token);
+        // A non-empty value is stored with the "Bearer " prefix already applied, so getUserToken
+        // returns it as stored. An empty value is stored as empty.
+        SPStaticUtils.put("MY_TOKEN", IxveRaTools.isStringEmpty(token) ? "" : "Bearer " + token);
     }
 
     public String getUserToken() {
