@@ -125,6 +125,10 @@ public class PDFBrowserActivity extends BaseMVPActivity<ActivityBrowserPdfLayout
         try {
             mPdfRenderer = new PdfRenderer(mFileDescriptor);
         } catch (IOException e) {
+            try {
+                mFileDescriptor.close();
+            } catch (IOException ignored) {
+            }
             AppDialogUtils.showOneBTDialog("", "文件加载失败", "返回", () -> finish());
             return;
         }
