@@ -97,7 +97,7 @@ public class BindPhoneActivity extends BaseMVPActivity<ActivityBindPhoneBinding>
         bindParam.put("captcha", mBinding.code.getText().toString().trim());
         // Uses the same type "5" that getCode passes to codeRequest.
         bindParam.put("event", CodePresenter.getCodeType("5"));
-        bindParam.put("mobile", mBinding.edtPhone.getPhone());
+        bindParam.put("mobile", isEmail ? mBinding.edtEmail.getText().toString().trim() : mBinding.edtPhone.getPhone());
         bindParam.put("openId", openId);
         bindParam.put("type", loginType);
         // A blank invite field omits the key entirely rather than sending an empty value.
@@ -133,7 +133,7 @@ public class BindPhoneActivity extends BaseMVPActivity<ActivityBindPhoneBinding>
             toast(getResources().getString(R.string.email_erro));
             return;
         }
-        CodePresenter.getInstance().codeRequest( false,mBinding.edtPhone.getText().toString().trim(), "5");
+        CodePresenter.getInstance().codeRequest(isEmail, isEmail ? mBinding.edtEmail.getText().toString().trim() : mBinding.edtPhone.getText().toString().trim(), "5");
     }
 
     @Override

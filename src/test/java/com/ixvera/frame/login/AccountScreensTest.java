@@ -106,4 +106,17 @@ public class AccountScreensTest {
         assertEquals("13900006666", AccountManger.getInstance().getPhone());
         assertEquals(main, nextStarted());
     }
+
+    @Test
+    public void bindEmailAfterWechatLoginOnTheEmailScreen() {
+        LoginActivity login = Screens.open(LoginActivity.class);
+        Screens.tap(login, R.id.cb_treaty);
+        Screens.tap(login, R.id.tv_email_type);
+        Screens.tap(login, R.id.img_login_by_wchat, () -> shadowOf(login).peekNextStartedActivity() != null);
+        BindPhoneActivity bind = Screens.next(BindPhoneActivity.class);
+        Screens.type(bind, R.id.edt_email, "bound@example.com");
+        enterCode(bind, "bound@example.com");
+        Screens.tap(bind, R.id.tv_bind_submit, () -> AccountManger.getInstance().isLogin());
+        assertEquals("bound@example.com", AccountManger.getInstance().getUserInfo().getAccount());
+    }
 }
