@@ -149,7 +149,7 @@ public class LoginActivity extends BaseMVPActivity<ActivityLoginBinding> {
         } else {
             if (isEmail) {
                 map.put("accountType", 1);
-                map.put("email", mBinding.edtEmail.getText().toString());
+                map.put("email", mBinding.edtEmail.getText().toString().trim());
             } else {
                 map.put("accountType", 0);
                 map.put("mobile", mBinding.edtPhone.getPhone());
