@@ -184,6 +184,8 @@ public class CertificationActivity extends BaseMVPActivity<ActivityCertification
             if (authenticationBean.isIdCardFrontLocation()) authenticationBean.setIdCardFront(paths.get(0));
             if (authenticationBean.isIdCardSideLocation()) authenticationBean.setIdCardSide(paths.get(0));
         }
+        authenticationBean.setIdCardFrontLocation(false);
+        authenticationBean.setIdCardSideLocation(false);
         submit(authenticationBean);
     }
 
