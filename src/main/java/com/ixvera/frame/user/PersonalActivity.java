@@ -62,7 +62,11 @@ public class PersonalActivity extends BaseMVPActivity<ActivityPersonalBinding> i
         click(mBinding.tvBirthday, o -> picker.show());
         // Sends the current name to the nickname screen. The edited name returns through event
         // 30011.
-        click(mBinding.tvName, o -> PersonalNameActivity.toIntent(PersonalActivity.this, userInfo.userName()));
+        click(mBinding.tvName, o -> {
+            if (userInfo != null) {
+                PersonalNameActivity.toIntent(PersonalActivity.this, userInfo.userName());
+            }
+        });
         click(mBinding.tvSex, o -> selectSex());
         click(mBinding.save, o -> {
             // With a newly picked avatar, the image is uploaded first and setUploadPaths sends the
