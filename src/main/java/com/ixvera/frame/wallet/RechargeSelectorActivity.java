@@ -67,6 +67,7 @@ public class RechargeSelectorActivity extends BaseMVPActivity<ActivityRechargeSe
                 return;
             }
             // Buys whatever item oldPosition points at, and only after the agreement is accepted.
+            if (oldPosition >= adapter.getData().size()) return;
             RechargeBean itemBean = (RechargeBean) adapter.getData().get(oldPosition);
             OrderPayActivity.toIntent(this, itemBean.getMoney(), itemBean.getId(), itemBean.getNum());
         });
