@@ -109,7 +109,14 @@ public class WithdrawActivity extends BaseMVPActivity<ActivityWithdrawBinding> {
             toast(getString(R.string.please_binding_alipay));
             return;
         }
-        if (Double.parseDouble(money) <= 0) {
+        double amount;
+        try {
+            amount = Double.parseDouble(money);
+        } catch (NumberFormatException e) {
+            toast(getResources().getString(R.string.please_input_withdraw_money));
+            return;
+        }
+        if (amount <= 0) {
             toast("提现金额必须大于0");
             return;
         }

@@ -61,6 +61,9 @@ public class WithdrawTest {
         money.setText("0");
         Wallet.click(screen, R.id.tv_withdraw);
         assertEquals("提现金额必须大于0", StandIn.latestToast());
+        money.setText(".");
+        Wallet.click(screen, R.id.tv_withdraw);
+        assertEquals("请输入提现金额", StandIn.latestToast());
         money.setText("100");
         Wallet.click(screen, R.id.tv_withdraw);
         assertEquals("提现金额不能大于可提现金额", StandIn.latestToast());
