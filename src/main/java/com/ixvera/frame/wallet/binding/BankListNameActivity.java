@@ -80,7 +80,7 @@ public class BankListNameActivity extends BaseMVPActivity<ActivityBankListNameBi
 
             @Override
             public void onFail(String code, String msg) {
-
+                mBinding.crv.addDataError();
             }
         });
     }
