@@ -90,9 +90,9 @@ public abstract class ICallback<T> implements Observer<Response<ResponseBody>> {
             try {
                 //response返回的String信息
                 String jsonStr = responseReultInfo.body().string();
-                //为了解决字符串类型的数据返回null的时候，会出现转集合出错问题,空数组,也就说只要是[]的转为null了
+                //为了解决字符串类型的数据返回null的时候，会出现转集合出错问题,空数组,也就说只要是[]的转为null了(字符串值内的除外)
                 if (jsonStr.contains("[]")) {
-                    jsonStr = jsonStr.replace("[]", "null");
+                    jsonStr = replaceEmptyArrays(jsonStr);
                 }
                 // An empty-string data becomes null, so Gson is not asked to parse "" as an
                 // object.
@@ -174,6 +174,31 @@ public abstract class ICallback<T> implements Observer<Response<ResponseBody>> {
             ProgressUtils.dissDialog();
     }
 
+
+    private static String replaceEmptyArrays(String json) {
+        StringBuilder sb = new StringBuilder(json.length());
+        boolean inString = false;
+        for (int i = 0; i < json.length(); i++) {
+            char c = json.charAt(i);
+            if (inString) {
+                sb.append(c);
+                if (c == '\\' && i + 1 < json.length()) {
+                    sb.append(json.charAt(++i));
+                } else if (c == '"') {
+                    inString = false;
+                }
+            } else if (c == '[' && i + 1 < json.length() && json.charAt(i + 1) == ']') {
+                sb.append("null");
+                i++;
+            } else {
+                sb.append(c);
+                if (c == '"') {
+                    inString = true;
+                }
+            }
+        }
+        return sb.toString();
+    }
 
     private void onException(ExceptionReason reason) {
         switch (reason) {
