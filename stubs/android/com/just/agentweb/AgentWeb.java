@@ -1,6 +1,7 @@
 // Stand-in for AgentWeb (com.just.agentweb.AgentWeb), which no registry serves here: an AgentWebView added to the
 // given parent. With interceptUnkownUrl, links that are not http(s) are not followed; with setMainFrameErrorView,
 // a failed page load shows that layout instead of the web view. The indicator and security settings have no effect.
+// getWebLifeCycle pauses, resumes and destroys the web view.
 package com.just.agentweb;
 
 import android.app.Activity;
@@ -31,6 +32,10 @@ public class AgentWeb {
         return new UrlLoader();
     }
 
+    public WebLifeCycle getWebLifeCycle() {
+        return new WebLifeCycle();
+    }
+
     public enum SecurityType {
         STRICT_CHECK
     }
@@ -46,6 +51,20 @@ public class AgentWeb {
 
         public void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
             webView.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
+        }
+    }
+
+    public class WebLifeCycle {
+        public void onPause() {
+            webView.onPause();
+        }
+
+        public void onResume() {
+            webView.onResume();
+        }
+
+        public void onDestroy() {
+            webView.destroy();
         }
     }
 
