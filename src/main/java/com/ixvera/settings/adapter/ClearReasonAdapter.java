@@ -22,8 +22,8 @@ public class ClearReasonAdapter extends CommonQuickAdapter<ClearReasonBean> {
      * again during that redraw.
      */
     public void setSelect(int position) {
-        if (curSelect != -1) {
-            getData().get(curSelect).isSelected = false;
+        for (ClearReasonBean bean : getData()) {
+            bean.isSelected = false;
         }
 
         getData().get(position).isSelected = true;
