@@ -387,6 +387,12 @@ public class GoldRewardView extends View {
 
         // 数字连续变化逻辑：只变化不一样的位
         if (numberAnimationValue > 0 && startText.length() > 0) {
+            while (startText.length() < targetText.length()) {
+                startText = "0" + startText;
+            }
+            while (targetText.length() < startText.length()) {
+                targetText = "0" + targetText;
+            }
             // 找出相同的前缀部分
             int commonPrefixLength = 0;
             // Leading digits shared by the start and target values stay fixed; only the digits
@@ -404,8 +410,8 @@ public class GoldRewardView extends View {
             // 构建动画文本
             StringBuilder animatedText = new StringBuilder();
 
-            // A position missing from the shorter string counts as digit 0. Example: 95 to 145 has
-            // no common prefix, and at the midpoint it shows "542".
+            // The shorter string is padded with leading 0s so digits line up from the right.
+            // Example: 95 to 145 compares 095 with 145, and leading 0s are not drawn.
             for (int i = 0; i < Math.max(startText.length(), targetText.length()); i++) {
                 if (i < commonPrefixLength) {
                     // 相同的位保持不变
@@ -436,7 +442,7 @@ public class GoldRewardView extends View {
             }
 
             // 绘制变化中的数字
-            canvas.drawText(animatedText.toString(), textX, textY, textPaint);
+            canvas.drawText(animatedText.toString().replaceFirst("^0+(?=\\d)", ""), textX, textY, textPaint);
 
             // 恢复透明度
             textPaint.setAlpha(255);
@@ -650,6 +656,10 @@ public class GoldRewardView extends View {
         if (numberAnimator != null) {
             numberAnimator.cancel();
         }
+        if (randomNumber == 0) {
+            startNumber = currentCoinCount;
+            targetNumber = currentCoinCount;
+        }
 
         // 修改数字动画逻辑
         numberAnimator = ValueAnimator.ofFloat(0f, 1f);
@@ -800,6 +810,7 @@ public class GoldRewardView extends View {
 
         // 保存更新后的状态
         saveProgress();
+        pendingUploadCount = getPendingUploadCountFromSp();
         savePendingUploadCount();
 
         // 刷新界面
@@ -1038,6 +1049,7 @@ public class GoldRewardView extends View {
             long remainingDuration = (long) (rotationDuration * (remainingAngle / 360f));
             rotationAnimator.setFloatValues(this.progress, 360f);
             rotationAnimator.setDuration(remainingDuration);
+            rotationAnimator.start();
         }
     }
 
