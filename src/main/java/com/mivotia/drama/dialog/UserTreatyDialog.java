@@ -134,7 +134,7 @@ public class UserTreatyDialog extends AlertDialog implements IAgreementView {
 
     @Override
     public void agreementCallBack(String bean, String configName) {
-        if (TextUtils.isEmpty(bean)) {
+        if (!TextUtils.isEmpty(bean)) {
             BaseGoto.toWebView(mActivity, bean, configName);
         }
     }
