@@ -442,8 +442,8 @@ public class CSJTools {
     };
 
     /**
-     * Unlike the other requests, this one has no isStartSuccess check. On error it only shows a
-     * toast, and csjListener is never notified.
+     * Unlike the other requests, this one has no isStartSuccess check. On error it shows a toast
+     * and reports an empty category list to csjListener.
      */
     public void getDramaCategoryList(CSJInterface csjListener) {
         DJXSdk.service().requestDramaCategoryList(new IDJXService.IDJXCallback<List<String>>() {
@@ -455,6 +455,7 @@ public class CSJTools {
             @Override
             public void onError(DJXError djxError) {
                 ToastTools.INSTANCE.showToast(djxError.msg);
+                csjListener.getDramaCategoryListSuccess(new ArrayList<>());
             }
         });
     }
