@@ -215,6 +215,7 @@ public class DramaDetailActivity extends BaseBindingActivity<DramaDetailPresente
             @Override
             public void onError(int code, String message) {
                 LogTools.d("======加载广告错误" + code + "=====" + message);
+                customAdCallback.onRewardVerify(new DJXRewardAdResult(false, null));
             }
 
             @Override
