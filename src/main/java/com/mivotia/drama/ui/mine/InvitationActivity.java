@@ -41,8 +41,9 @@ public class InvitationActivity extends BaseBindingActivity<InvitationPresenter,
         mBinding.tvSave.setOnClickListener(v -> {
             // 保存图片
             Bitmap b = ImageUtils.view2Bitmap(mBinding.clCode);
-            ImageUtils.save2Album(b, Bitmap.CompressFormat.JPEG);
-            ToastUtils.showShort(this.getResources().getString(R.string.save_success));
+            if (ImageUtils.save2Album(b, Bitmap.CompressFormat.JPEG) != null) {
+                ToastUtils.showShort(this.getResources().getString(R.string.save_success));
+            }
         });
     }
 
