@@ -315,7 +315,7 @@ public class TaskHomeFragment extends BaseBindingFragment<TaskHomePresenter, Fra
             @Override
             public void onRewardVideoCached(TTRewardVideoAd ad) {
                 ttRewardVideoAd = ad;
-                showRewardAd(requireActivity(), ad);
+                showRewardAd(getActivity(), ad);
             }
         });
     }
@@ -360,7 +360,9 @@ public class TaskHomeFragment extends BaseBindingFragment<TaskHomePresenter, Fra
 
                 @Override
                 public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                    mPresenter.lookRewardedVideo();
+                    if (isRewardValid) {
+                        mPresenter.lookRewardedVideo();
+                    }
                 }
 
                 @Override
