@@ -46,7 +46,7 @@ public class StandIn extends ExternalResource {
         ProgressUtils.dissDialog();
         RxJavaPlugins.reset(); // tests may drive RxJava's clock
         try { // the player's events live in a static, sticky LiveData: a new process starts without them
-            Field events = CHJListenerLiveData.class.getDeclaredField("locationUtils");
+            Field events = CHJListenerLiveData.class.getDeclaredField("instance");
             events.setAccessible(true);
             events.set(null, null);
         } catch (ReflectiveOperationException e) {

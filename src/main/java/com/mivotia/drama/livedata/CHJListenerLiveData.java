@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.mivotia.drama.tools.bean.CSJListenerBean;
 
 public class CHJListenerLiveData {
-    static CHJListenerLiveData locationUtils = null;
+    static CHJListenerLiveData instance = null;
 
     //短剧刷视频暂停监听
     public MutableLiveData<CSJListenerBean> onDJXVideoPause = new MutableLiveData();
@@ -25,10 +25,10 @@ public class CHJListenerLiveData {
      * create a separate instance.
      */
     public static CHJListenerLiveData getInstance() {
-        if (locationUtils == null) {
-            locationUtils = new CHJListenerLiveData();
+        if (instance == null) {
+            instance = new CHJListenerLiveData();
         }
-        return locationUtils;
+        return instance;
     }
 
 }
