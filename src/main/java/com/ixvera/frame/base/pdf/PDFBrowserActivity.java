@@ -139,7 +139,7 @@ public class PDFBrowserActivity extends BaseMVPActivity<ActivityBrowserPdfLayout
             // Every page is rendered into a fixed 1500x2050 ARGB_8888 bitmap whatever its real
             // size. At 4 bytes per pixel that is 1500*2050*4 = 12,300,000 bytes per page, and all
             // pages stay in memory together.
-            Bitmap bitmap = Bitmap.createBitmap((int) 1500, (int) 2050, Bitmap.Config.ARGB_8888);
+            Bitmap bitmap = Bitmap.createBitmap(1500, 2050, Bitmap.Config.ARGB_8888);
             mCurrentPage.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
             bitmapArray[i] = bitmap;
             // PdfRenderer allows only one open page at a time, so each page must be closed before
