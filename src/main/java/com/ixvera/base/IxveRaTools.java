@@ -161,13 +161,13 @@ public class IxveRaTools {
     /**
      * 转换为“万”
      */
-    public static String num2W(int str) {
+    public static String num2W(int num) {
         String n;
         //1.小于等于10000返回原始int
-        if (str<=10000){
-            return str+"";
+        if (num<=10000){
+            return num+"";
         }
-        n = str+"";
+        n = num+"";
         //2.除以10000后加"w"
         return BigDecimalUtils.divide(n,"10000")+"w";
     }
@@ -175,13 +175,13 @@ public class IxveRaTools {
     /**
      * 转换为“K”(小于等于1000原样返回)
      */
-    public static String num2K(int str) {
+    public static String num2K(int num) {
         String n;
         //1.小于等于1000返回原始int
-        if (str<=1000){
-            return str+"";
+        if (num<=1000){
+            return num+"";
         }
-        n = str+"";
+        n = num+"";
         //2.除以1000后加"K"
         return BigDecimalUtils.divide(n,"1000")+"K";
     }

@@ -61,22 +61,22 @@ public class DateUtils {
     }
 
     /**
-     * s is elapsed milliseconds. 10,000 gives "刚刚", 90,000 gives "1分钟前", and 7,200,000 gives
+     * elapsedMillis is elapsed milliseconds. 10,000 gives "刚刚", 90,000 gives "1分钟前", and 7,200,000 gives
      * "2小时前". The ranges do not overlap.
      */
-    private static String getDayFormat(long s) {
+    private static String getDayFormat(long elapsedMillis) {
         String dynamicTime = "";
-        if (s < 15 * 1000) {
+        if (elapsedMillis < 15 * 1000) {
             dynamicTime = "刚刚";
         }
-        if (s < 60 * 1000 && s >= 15 * 1000) {
-            dynamicTime = s / 1000 + "秒前";
+        if (elapsedMillis < 60 * 1000 && elapsedMillis >= 15 * 1000) {
+            dynamicTime = elapsedMillis / 1000 + "秒前";
         }
-        if (s < 60 * 60 * 1000 && s >= 60 * 1000) {
-            dynamicTime = s / (60 * 1000) + "分钟前";
+        if (elapsedMillis < 60 * 60 * 1000 && elapsedMillis >= 60 * 1000) {
+            dynamicTime = elapsedMillis / (60 * 1000) + "分钟前";
         }
-        if (s >= 60 * 60 * 1000) {
-            dynamicTime = s / (60 * 60 * 1000) + "小时前";
+        if (elapsedMillis >= 60 * 60 * 1000) {
+            dynamicTime = elapsedMillis / (60 * 60 * 1000) + "小时前";
         }
         return dynamicTime;
     }

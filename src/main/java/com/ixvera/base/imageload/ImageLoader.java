@@ -114,12 +114,12 @@ public class ImageLoader {
      * 【图片圆角显示】
      *
      * @param context   上下文
-     * @param resource  imageView
+     * @param imageView  imageView
      * @param url       地址
      * @param def       默认图
      * @param radiusDp  圆角大小
      */
-    public static void displayRound(Context context, final ImageView resource,
+    public static void displayRound(Context context, final ImageView imageView,
                                     String url, int def, int radiusDp) {
 
         // Any exception while building or starting the request is swallowed, and the view keeps
@@ -136,7 +136,7 @@ public class ImageLoader {
             Glide.with(context)
                     .load(url)
                     .apply(options).thumbnail(0.3f)
-                    .into(resource);
+                    .into(imageView);
         } catch (Exception e) {
         }
 
@@ -146,11 +146,11 @@ public class ImageLoader {
      * 【图片显示】location
      *
      * @param context   上下文
-     * @param resource  imageView
+     * @param imageView  imageView
      * @param url       地址
      * @param def       默认图
      */
-    public static void location(Context context, final ImageView resource,
+    public static void location(Context context, final ImageView imageView,
                                 String url, int def) {
 
         try {
@@ -162,7 +162,7 @@ public class ImageLoader {
             Glide.with(context)
                     .load(url)
                     .apply(options).thumbnail(0.3f)
-                    .into(resource);
+                    .into(imageView);
         } catch (Exception e) {
         }
 
@@ -172,11 +172,11 @@ public class ImageLoader {
      * 【图片圆角显示】
      *
      * @param context   上下文
-     * @param resource  imageView
+     * @param imageView  imageView
      * @param url       地址
      * @param radiusDp  圆角大小
      */
-    public static void displayRound(Context context, final ImageView resource, String url, int radiusDp) {
+    public static void displayRound(Context context, final ImageView imageView, String url, int radiusDp) {
 
         try {
             RequestOptions options = new RequestOptions();
@@ -187,7 +187,7 @@ public class ImageLoader {
             Glide.with(context)
                     .load(url)
                     .apply(options).thumbnail(0.3f)
-                    .into(resource);
+                    .into(imageView);
         } catch (Exception e) {
         }
 
@@ -197,11 +197,11 @@ public class ImageLoader {
      * 【图片圆角显示】
      *
      * @param context   上下文
-     * @param resource  imageView
+     * @param imageView  imageView
      * @param url       地址
      * @param def       默认图
      */
-    public static void displayRoundError(Context context, final ImageView resource, String url, int def) {
+    public static void displayRoundError(Context context, final ImageView imageView, String url, int def) {
 
         try {
             RequestOptions options = new RequestOptions();
@@ -214,14 +214,14 @@ public class ImageLoader {
             Glide.with(context)
                     .load(url)
                     .apply(options).thumbnail(0.3f)
-                    .into(resource);
+                    .into(imageView);
         } catch (Exception e) {
         }
 
     }
 
 
-    public static void displayCircle(Context context, final ImageView resource,
+    public static void displayCircle(Context context, final ImageView imageView,
                                      String url) {
 
         try {
@@ -235,7 +235,7 @@ public class ImageLoader {
             Glide.with(context)
                     .load(url)
                     .apply(options).thumbnail(0.3f)
-                    .into(resource);
+                    .into(imageView);
         } catch (Exception e) {
         }
 

@@ -678,12 +678,12 @@ public class CustomTabLayout extends TabLayout {
         return (pxValue / scale);
     }
 
-    private static GradientDrawable getBackgroundDrawable(int bgColor, int stColor, int otStroke
+    private static GradientDrawable getBackgroundDrawable(int bgColor, int strokeColor, int strokeWidth
             , float ltR, float rtR, float rbR, float lbR) {
 
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setColor(bgColor);
-        gradientDrawable.setStroke(otStroke, stColor);
+        gradientDrawable.setStroke(strokeWidth, strokeColor);
         // Eight values form x/y radius pairs in the order top-left, top-right, bottom-right,
         // bottom-left.
         gradientDrawable.setCornerRadii(new float[]{ltR, ltR,//1,2 左上

@@ -123,11 +123,11 @@ public class Adapter_CountDownLL extends LinearLayout {
      * and seconds are zero-padded to two digits. Days are not padded and may have any number of
      * digits.
      */
-    private TimeModel longToTimeModel(long ms) {
-        long second = ms % 60;
-        long minute = ms % 3600 / 60;
-        long hour = (ms % 86400) / 3600;
-        long day = ms / 86400;
+    private TimeModel longToTimeModel(long seconds) {
+        long second = seconds % 60;
+        long minute = seconds % 3600 / 60;
+        long hour = (seconds % 86400) / 3600;
+        long day = seconds / 86400;
         String hourS = "";
         String minuteS = "";
         String secondS = "";

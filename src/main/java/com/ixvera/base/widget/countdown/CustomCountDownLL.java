@@ -169,11 +169,11 @@ public class CustomCountDownLL extends LinearLayout {
      * Takes whole seconds. 90061 gives "1", "01", "01", "01". Day is unpadded, and the other three
      * are always two digits.
      */
-    private TimeModel longToTimeModel(long ms) {
-        long second = ms % 60;
-        long minute = ms % 3600 / 60;
-        long hour = (ms % 86400) / 3600;
-        long day = ms / 86400;
+    private TimeModel longToTimeModel(long seconds) {
+        long second = seconds % 60;
+        long minute = seconds % 3600 / 60;
+        long hour = (seconds % 86400) / 3600;
+        long day = seconds / 86400;
         String hourS = "";
         String minuteS = "";
         String secondS = "";
