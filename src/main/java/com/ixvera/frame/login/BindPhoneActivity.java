@@ -106,10 +106,10 @@ public class BindPhoneActivity extends BaseMVPActivity<ActivityBindPhoneBinding>
         }
         mPresenter.addJsonPost2("bind-auth", bindParam, new ICallback<UserData>() {
             @Override
-            public void onSuccess(UserData userInfo) {
+            public void onSuccess(UserData data) {
                 // The account is stored before event 30009 is posted, so listeners see the new
                 // user and token.
-                AccountManger.getInstance().setUserInfo(userInfo.getUserInfo(),userInfo.getToken());
+                AccountManger.getInstance().setUserInfo(data.getUserInfo(),data.getToken());
                 EventBus.getDefault().post(new EventMessage<>(30009));
                 finish();
             }

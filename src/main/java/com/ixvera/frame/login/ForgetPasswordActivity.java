@@ -113,7 +113,7 @@ public class ForgetPasswordActivity extends BaseMVPActivity<ActivityForgetPasswo
         param.put("event", CodePresenter.getCodeType("2"));
         mPresenter.addJsonPost2("reset-password", param, new ICallback<String>(true) {
             @Override
-            public void onSuccess(String stringMyBaseResponse) {
+            public void onSuccess(String data) {
                 toast(getResources().getString(R.string.update_success));
                 finish();
             }

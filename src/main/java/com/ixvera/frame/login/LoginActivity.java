@@ -196,8 +196,8 @@ public class LoginActivity extends BaseMVPActivity<ActivityLoginBinding> {
         }
     }
 
-    private void getConfig(String name, int desc) {
-        AgreementUtils.getConfig(this, name, desc);
+    private void getConfig(String name, int type) {
+        AgreementUtils.getConfig(this, name, type);
     }
 
     private void switchLogin() {

@@ -45,7 +45,7 @@ public class RechargeActivity extends BaseMVPActivity<ActivityRechargeBinding> {
 
     }
 
-    private void initRgGender() {
+    private void initRgPay() {
         //支付方式选择
         mBinding.rgPay.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
@@ -68,7 +68,7 @@ public class RechargeActivity extends BaseMVPActivity<ActivityRechargeBinding> {
     /**
      * Three amount cells per row. The adapter is created here with no list passed in.
      */
-    private void RechargeAdapter() {
+    private void initAdapter() {
         //充值金额列表
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
         mBinding.rlvList.setLayoutManager(gridLayoutManager);
@@ -83,8 +83,8 @@ public class RechargeActivity extends BaseMVPActivity<ActivityRechargeBinding> {
 
     @Override
     protected void onInitView() {
-        initRgGender();
-        RechargeAdapter();
+        initRgPay();
+        initAdapter();
     }
 
     public void goPaySuccess(PayOrderBean bean) {

@@ -90,10 +90,10 @@ public class UserWalletActivity extends BaseBindingActivity<UserWalletPresenter,
     @Override
     protected void onResume() {
         super.onResume();
-        getUserInfo();
+        getWalletData();
     }
 
-    private void getUserInfo() {
+    private void getWalletData() {
         mPresenter.getWalletData();
     }
 

@@ -125,13 +125,13 @@ public class WithdrawActivity extends BaseMVPActivity<ActivityWithdrawBinding> {
             toast(getResources().getString(R.string.blance_no));
             return;
         }
-        showWithdrawData();
+        withdrawApply();
     }
 
     /**
      * 提现申请
      */
-    private void showWithdrawData() {
+    private void withdrawApply() {
         String money = mBinding.edtMoney.getText().toString();
 
         Map<String, Object> params = new HashMap<>();

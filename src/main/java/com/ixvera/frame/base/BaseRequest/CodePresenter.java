@@ -17,7 +17,7 @@ import java.util.Map;
  * nothing until init has supplied a presenter and a countdown view.
  */
 public class CodePresenter {
-    private static CodePresenter utils;
+    private static CodePresenter instance;
     private TextView code;
     private CustomTimeDeadTextView getCode;//获取验证码
     private BaseMVPPresenter mPresenter;
@@ -28,11 +28,11 @@ public class CodePresenter {
      */
     public static CodePresenter getInstance() {
         synchronized (CodePresenter.class) {
-            if (utils == null) {
-                utils = new CodePresenter();
+            if (instance == null) {
+                instance = new CodePresenter();
             }
         }
-        return utils;
+        return instance;
     }
 
     /**
@@ -46,11 +46,11 @@ public class CodePresenter {
     }
 
     /**
-     * isSend true sends an email code as JSON to "sendEmail" under "email"; false posts an SMS
+     * isEmail true sends an email code as JSON to "sendEmail" under "email"; false posts an SMS
      * code to "aliSend" under "mobile". The countdown starts only on success; onFail leaves the
      * button idle and shows nothing.
      */
-    public void codeRequest(boolean isSend, String phone, String eventType) {
+    public void codeRequest(boolean isEmail, String phone, String eventType) {
         if (mPresenter == null) {
             return;
         }
@@ -58,7 +58,7 @@ public class CodePresenter {
             return;
         }
         Map<String, Object> map = new HashMap<>();
-        if (isSend) {
+        if (isEmail) {
             map.put("email", phone);
         } else {
             map.put("mobile", phone);
@@ -68,7 +68,7 @@ public class CodePresenter {
         map.put("event", getCodeType(eventType));
         map.put("is_test", "0");
 
-        if (isSend) {
+        if (isEmail) {
             mPresenter.addJsonPost2("sendEmail", map, new ICallback<String>(true) {
                 @Override
                 public void onSuccess(String data) {

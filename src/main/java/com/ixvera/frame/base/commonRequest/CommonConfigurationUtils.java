@@ -30,14 +30,14 @@ public class CommonConfigurationUtils {
      */
     public void getData(BaseMVPPresenter mPresenter, int type, ICallback callback) {
         Map<String, Object> params = new HashMap<>();
-        params.put("configGroup", getType(type));
+        params.put("configGroup", getConfigGroup(type));
         mPresenter.addGet2("config/config/queryByConfigGroup", params, callback);
     }
 
     /**
      * Only types 1 and 2 are mapped. Any other type is sent as an empty configGroup.
      */
-    private String getType(int type){
+    private String getConfigGroup(int type){
         String group = "";
         switch (type){
             case 1:

@@ -81,7 +81,7 @@ public class UserRequestUtils {
             @Override
             public void onSuccess(String data) {
                 ToastUtils.showShort(mPresenter.context.getResources().getString(R.string.update_success));
-                saveUserInfo();
+                notifyUserInfoChanged();
                 if (listener != null) {
                     listener.onSuccess();
                 }
@@ -100,7 +100,7 @@ public class UserRequestUtils {
     /**
      * Stores nothing itself; it only posts event 30008 for subscribers.
      */
-    private void saveUserInfo() {
+    private void notifyUserInfoChanged() {
         EventBus.getDefault().post(new EventMessage<>(30008));
     }
 

@@ -15,7 +15,7 @@ import com.ixvera.frame.wallet.databinding.LayoutPasswordDialogLayoutBinding;
  */
 public class PasswordDialog extends BaseBindingDialog<LayoutPasswordDialogLayoutBinding> {
     private setClick mClick;
-    private PasswordView tvAddressUrl;
+    private PasswordView passwordView;
     public PasswordDialog(Activity mContext) {
         super(mContext);
 
@@ -32,11 +32,11 @@ public class PasswordDialog extends BaseBindingDialog<LayoutPasswordDialogLayout
 
     @Override
     protected void initView() {
-        tvAddressUrl = (PasswordView) findViewById(R.id.et_text);
-        tvAddressUrl.setFocusable(true);
-        tvAddressUrl.setFocusableInTouchMode(true);
+        passwordView = (PasswordView) findViewById(R.id.et_text);
+        passwordView.setFocusable(true);
+        passwordView.setFocusableInTouchMode(true);
         // Focus goes to the password field so input lands there as soon as the dialog opens.
-        tvAddressUrl.requestFocus();
+        passwordView.requestFocus();
         binding.tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,8 +48,8 @@ public class PasswordDialog extends BaseBindingDialog<LayoutPasswordDialogLayout
             public void onClick(View v) {
                 // Only a six-character entry is accepted. A shorter entry leaves the dialog open
                 // without feedback. mClick must be set before confirm is tapped.
-                if(tvAddressUrl.getPassword().length() == 6){
-                    mClick.onClickListeners(tvAddressUrl.getPassword());
+                if(passwordView.getPassword().length() == 6){
+                    mClick.onClickListeners(passwordView.getPassword());
                     dismiss();
                 }
 
@@ -69,7 +69,7 @@ public class PasswordDialog extends BaseBindingDialog<LayoutPasswordDialogLayout
 
     public void showSoft(){
         show();
-        tvAddressUrl.post(new Runnable() {
+        passwordView.post(new Runnable() {
             @Override
             public void run() {
             }
