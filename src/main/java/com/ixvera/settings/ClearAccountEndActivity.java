@@ -6,7 +6,6 @@ import com.ixvera.base.dialog.tools.AppDialogUtils;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.settings.databinding.ActivityClearAccountEndBinding;
 
 import java.util.HashMap;
@@ -59,7 +58,7 @@ public class ClearAccountEndActivity extends BaseMVPActivity<ActivityClearAccoun
         params.put("reason", mReason);
         params.put("id", type);
 
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("biz/user-cancel/add", params, new ICallback<String>() {
+        mPresenter.addJsonPost2("biz/user-cancel/add", params, new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
                 //注销成功

@@ -52,7 +52,7 @@ public class ClearAccountReasonActivity extends BaseMVPActivity<ActivityClearAcc
         mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                ClearReasonBean clearReasonBean = (ClearReasonBean) mAdapter.getData().get(position);
+                ClearReasonBean clearReasonBean = mAdapter.getData().get(position);
 
                 id = clearReasonBean.id;
                 // Choosing "other" clears mReason, so typed text must supply the reason. Choosing

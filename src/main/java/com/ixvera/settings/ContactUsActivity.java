@@ -47,7 +47,7 @@ public class ContactUsActivity extends BaseMVPActivity<ActivityContactUsBinding>
         // the clipboard.
         adapter.setOnItemClickListener((adapter, view, position) -> {
             // The lambda parameter shadows the field, so this.adapter is used to reach the field.
-            ContactBaseBean bean = (ContactBaseBean) this.adapter.getData().get(position);
+            ContactBaseBean bean = this.adapter.getData().get(position);
             if (bean.isShowCall()) {
                 showCall(bean.contactWay());
             } else {

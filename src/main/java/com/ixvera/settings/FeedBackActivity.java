@@ -8,7 +8,6 @@ import com.ixvera.frame.base.upload.IUploadView;
 import com.ixvera.frame.base.upload.UpLoadPresenter;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.settings.adapter.FeedbackTypeAdapter;
 import com.ixvera.settings.bean.FeedbackTypeBean;
 import com.ixvera.settings.databinding.ActivityFeedbackBinding;
@@ -156,7 +155,7 @@ public class FeedBackActivity extends BaseMVPActivity<ActivityFeedbackBinding> i
      * 提交反馈
      */
     public void goFeedback(Map<String, Object> map) {
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("biz/app-feedback/create", map, new ICallback<String>() {
+        mPresenter.addJsonPost2("biz/app-feedback/create", map, new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
                 // On success the page closes. onFail is empty, so on failure the page stays open

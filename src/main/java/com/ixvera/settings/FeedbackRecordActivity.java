@@ -7,7 +7,6 @@ import com.ixvera.base.widget.customrecyclerview.BaseCustomRecyclerView;
 import com.ixvera.network.http.bean.ListBean;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.settings.adapter.FeedbackRecordAdapter;
 import com.ixvera.settings.bean.FeedbackRecordBean;
 import com.ixvera.settings.databinding.ActivityFeedbackRecordBinding;
@@ -66,7 +65,7 @@ public class FeedbackRecordActivity extends BaseMVPActivity<ActivityFeedbackReco
         map.put("pageNum", pageNum);
         map.put("type", 1);
         map.put("sortOrder", "ASCEND");
-        ((BaseMVPPresenter) mPresenter).addGet2("biz/app-feedback/getFeedbackList", map, new ICallback<ListBean<FeedbackRecordBean>>() {
+        mPresenter.addGet2("biz/app-feedback/getFeedbackList", map, new ICallback<ListBean<FeedbackRecordBean>>() {
             @Override
             public void onSuccess(ListBean<FeedbackRecordBean> data) {
                 // Only the records of the page are handed to the list.

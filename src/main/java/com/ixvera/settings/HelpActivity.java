@@ -7,7 +7,6 @@ import android.os.Bundle;
 import com.ixvera.base.widget.customrecyclerview.BaseCustomRecyclerView;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.settings.adapter.HelpAdapter;
 import com.ixvera.settings.bean.HelpBean;
 import com.ixvera.settings.databinding.ActivityHelpBinding;
@@ -82,7 +81,7 @@ public class HelpActivity extends BaseMVPActivity<ActivityHelpBinding> {
     private void getData(int pageNum) {
         HashMap<String, Object> hashMap = new HashMap<>();
 
-        ((BaseMVPPresenter) mPresenter).addGet2("help/help/list", hashMap, new ICallback<List<HelpBean>>() {
+        mPresenter.addGet2("help/help/list", hashMap, new ICallback<List<HelpBean>>() {
             @Override
             public void onSuccess(List<HelpBean> bean) {
                 mBinding.recycleList.finishRefresh(bean);

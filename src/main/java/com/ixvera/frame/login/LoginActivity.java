@@ -15,7 +15,6 @@ import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.login.databinding.ActivityLoginBinding;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.umeng.socialize.UMShareAPI;
@@ -93,7 +92,7 @@ public class LoginActivity extends BaseMVPActivity<ActivityLoginBinding> {
         Map<String, Object> map = new HashMap<>();
         map.put("openId", openId);
         map.put("type", type);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(LoginRequestApi.URL_SOCIAL_LOGIN, map, new ICallback<UserData>() {
+        mPresenter.addJsonPost2(LoginRequestApi.URL_SOCIAL_LOGIN, map, new ICallback<UserData>() {
 
             @Override
             public void onSuccess(UserData data) {
@@ -159,7 +158,7 @@ public class LoginActivity extends BaseMVPActivity<ActivityLoginBinding> {
             map.put("event", CodePresenter.getCodeType("3"));
         }
         map.put("device", "APP");
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(isPassWordLogin ? (isEmail ? LoginRequestApi.URL_EMAIL_LOGIN : LoginRequestApi.URL_LOGIN) : LoginRequestApi.URL_EMAIL_LOGIN_CODE,
+        mPresenter.addJsonPost2(isPassWordLogin ? (isEmail ? LoginRequestApi.URL_EMAIL_LOGIN : LoginRequestApi.URL_LOGIN) : LoginRequestApi.URL_EMAIL_LOGIN_CODE,
                 map, new ICallback<UserData>() {
 
                     @Override

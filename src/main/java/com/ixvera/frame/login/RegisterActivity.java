@@ -14,7 +14,6 @@ import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.login.databinding.ActivityRegisterBinding;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -115,7 +114,7 @@ public class RegisterActivity extends BaseMVPActivity<ActivityRegisterBinding> {
         map.put("validCode", mBinding.code.getText().toString().trim());
         map.put("event", CodePresenter.getCodeType("1"));
         map.put("password", mBinding.edtPassword.getPassword());
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(LoginRequestApi.URL_REGISTER, map, new ICallback<UserData>() {
+        mPresenter.addJsonPost2(LoginRequestApi.URL_REGISTER, map, new ICallback<UserData>() {
 
             @Override
             public void onSuccess(UserData data) {

@@ -6,7 +6,6 @@ import android.content.Intent;
 import com.ixvera.basic.event.EventMessage;
 import com.ixvera.frame.base.commonRequest.AgreementUtils;
 import com.ixvera.frame.wallet.adapter.RechargeAdapter;
-import com.ixvera.frame.wallet.bean.RechargeBaseBean;
 import com.ixvera.frame.wallet.bean.RechargeBean;
 import com.ixvera.frame.wallet.bean.VIPCenterBean;
 import com.ixvera.frame.wallet.databinding.ActivityRechargeSelectorBinding;
@@ -54,9 +53,9 @@ public class RechargeSelectorActivity extends BaseMVPActivity<ActivityRechargeSe
         adapter.setOnItemClickListener((adapter1, view, position) -> {
             // Tapping the item that is already selected changes nothing.
             if (position == oldPosition) return;
-            ((RechargeBaseBean) adapter.getData().get(oldPosition)).setSelector(false);
+            adapter.getData().get(oldPosition).setSelector(false);
             adapter.notifyItemChanged(oldPosition);
-            ((RechargeBaseBean) adapter.getData().get(position)).setSelector(true);
+            adapter.getData().get(position).setSelector(true);
             adapter.notifyItemChanged(position);
             // Updated after both rows so that the next tap clears this item.
             oldPosition = position;
