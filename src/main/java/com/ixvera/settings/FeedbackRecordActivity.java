@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.ixvera.base.widget.customrecyclerview.BaseCustomRecyclerView;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.network.http.bean.ListBean;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
@@ -61,7 +62,7 @@ public class FeedbackRecordActivity extends BaseMVPActivity<ActivityFeedbackReco
     private void getData(int pageNum) {
         Map<String, Object> map = new HashMap<>();
         // Requests 10 records per page with type 1, in ascending order.
-        map.put("pageSize", 10);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         map.put("pageNum", pageNum);
         map.put("type", 1);
         map.put("sortOrder", "ASCEND");

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.ixvera.base.widget.customrecyclerview.BaseCustomRecyclerView;
 import com.ixvera.frame.base.bean.BaseCheckBean;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
 import com.ixvera.settings.adapter.ReportAdapter2;
@@ -119,7 +120,7 @@ public class Report2Activity extends BaseMVPActivity<ActivityReport2Binding> {
 
     private void getData(int pageNum) {
         Map<String, Object> parmas = new HashMap<>();
-        parmas.put("pageSize", 10);
+        parmas.put("pageSize", CommonConfig.PAGE_SIZE);
         parmas.put("pageNum", pageNum);
         mPresenter.addGet2("report/report-type/list", parmas, new ICallback<List<ReportBean>>() {
             @Override

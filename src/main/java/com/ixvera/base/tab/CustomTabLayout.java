@@ -504,16 +504,16 @@ public class CustomTabLayout extends TabLayout {
      */
     private void setDefaultAndUNTextView(TextView tabTextView) {
         tabTextView.setTextColor(textUnSelectColor);
-        // A size of 0 falls back to a literal 14 sp. Otherwise the pixel value is converted to sp,
+        // A size of 0 falls back to DEFAULT_TEXT_SIZE_SP (14 sp). Otherwise the pixel value is converted to sp,
         // and setTextSize scales it back, so the on-screen size equals the pixel value.
-        float cur_textUnSelectSize = textUnSelectSize == 0 ? 14 : px2sp(textUnSelectSize);
+        float cur_textUnSelectSize = textUnSelectSize == 0 ? DEFAULT_TEXT_SIZE_SP : px2sp(textUnSelectSize);
         tabTextView.setTextSize(cur_textUnSelectSize);
         tabTextView.setTypeface(textUnSelectBold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
     }
 
     private void setSelectTextView(TextView tabTextView) {
         tabTextView.setTextColor(selectTextColor);
-        float cur_textSelectSize = selectTextSize == 0 ? 14 : px2sp(selectTextSize);
+        float cur_textSelectSize = selectTextSize == 0 ? DEFAULT_TEXT_SIZE_SP : px2sp(selectTextSize);
         tabTextView.setTextSize(cur_textSelectSize);
         tabTextView.setTypeface(selectTextBold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
     }

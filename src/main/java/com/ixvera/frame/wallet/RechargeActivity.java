@@ -59,7 +59,7 @@ public class RechargeActivity extends BaseMVPActivity<ActivityRechargeBinding> {
                     pay = 1;
                 } else if (checkedId == R.id.rb_ali) {
                     boolean checked = rb.isChecked();
-                    pay = 2;
+                    pay = ZFBPAY;
                 }
             }
         });

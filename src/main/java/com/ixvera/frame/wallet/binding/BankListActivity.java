@@ -1,6 +1,7 @@
 package com.ixvera.frame.wallet.binding;
 
 import com.ixvera.base.widget.customrecyclerview.BaseCustomRecyclerView;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.wallet.R;
 import com.ixvera.frame.wallet.WalletRequestApi;
 import com.ixvera.frame.wallet.adapter.MyBankAdapter;
@@ -52,7 +53,7 @@ public class BankListActivity extends BaseMVPActivity<ActivityBankListBinding> {
         click(mBinding.binding, o -> routeActivity("/wallet/BindingBankPayActivity"));
     }
     private void getData(int pageIndex) {
-        Map<String, Object> params = MapBuilderTools.getInstance().setParameter("pageNum", pageIndex).setParameter("pageSize", 10).buildMap();
+        Map<String, Object> params = MapBuilderTools.getInstance().setParameter("pageNum", pageIndex).setParameter("pageSize", CommonConfig.PAGE_SIZE).buildMap();
         mPresenter.addGet2(WalletRequestApi.URL_MY_BANK, params, new ICallback<List<BindingAccBean>>() {
             @Override
             public void onSuccess(List<BindingAccBean> data) {

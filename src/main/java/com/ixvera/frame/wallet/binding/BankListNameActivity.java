@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.ixvera.base.widget.customrecyclerview.BaseCustomRecyclerView;
 import com.ixvera.basic.event.EventMessage;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.wallet.R;
 import com.ixvera.frame.wallet.adapter.BankAdapter;
 import com.ixvera.frame.wallet.bean.BaseBankBean;
@@ -68,7 +69,7 @@ public class BankListNameActivity extends BaseMVPActivity<ActivityBankListNameBi
 
     private void getData(int pageIndex) {
         Map<String,Object> params = new HashMap<>();
-        params.put("pageSize",10);
+        params.put("pageSize",CommonConfig.PAGE_SIZE);
         params.put("pageNum",pageIndex);
         mPresenter.addGet2("/api/v1/5d7b9bd1c7d7c", params, new ICallback<List<BaseBankBean>>() {
             @Override

@@ -4,6 +4,7 @@ import android.net.ParseException;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.ixvera.network.BuildConfig;
 import com.ixvera.network.http.exception.ResultException;
 import com.ixvera.network.http.loading.ProgressUtils;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -106,7 +107,7 @@ public abstract class ICallback<T> implements Observer<Response<ResponseBody>> {
                 //msg
                 String msg = jsonObject.getString("message");
                 //这里的20001是以接口而定
-                if (code.equals("20001")) {
+                if (code.equals(BuildConfig.HTTP_CODE_SUCCESS)) {
                     //泛型为String类型的处理
                     Class<?> rawType = TypeToken.get(mType).getRawType();//获取泛型类型
                     // A String T receives the raw data text without Gson. If data is JSON null,
