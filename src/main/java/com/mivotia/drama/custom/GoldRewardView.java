@@ -103,12 +103,12 @@ public class GoldRewardView extends View {
     private int pendingUploadCount = 0; // 待上报金币次数
 
     // 新增：每圈可调的金币数量，默认50
-    private int coinsPerRound = 50;
+    private int coinsPerRound = DEFAULT_COINS_PER_ROUND;
     // 默认金币数量常量
     private static final int DEFAULT_COINS_PER_ROUND = 50;
 
     // 新增：转动周期时间（毫秒），默认10秒
-    private long rotationDuration = 10000;
+    private long rotationDuration = DEFAULT_ROTATION_DURATION;
     // 默认转动周期时间常量
     private static final long DEFAULT_ROTATION_DURATION = 10000;
 
@@ -618,28 +618,28 @@ public class GoldRewardView extends View {
     }
 
     // 增加：金币下落动画触发方法
-    private void startCoinFallAnimation(int randomNumber) {
-        // 如果randomNumber大于0，才增加金币数
-        if (randomNumber > 0) {
+    private void startCoinFallAnimation(int coinsToAdd) {
+        // 如果coinsToAdd大于0，才增加金币数
+        if (coinsToAdd > 0) {
             // 先将当前数字设为起始数字
             startNumber = currentCoinCount;
             // 加上增加数得到目标数字
-            targetNumber = currentCoinCount + randomNumber;
+            targetNumber = currentCoinCount + coinsToAdd;
             // 更新当前金币数到目标值
             currentCoinCount = targetNumber;
 
             // A positive amount updates and saves the total before the guard below, so the award
             // is kept even if the shower is skipped.
-            LogTools.d("========增加金币 coinsToAdd=" + randomNumber + ", currentCoinCount=" + currentCoinCount);
+            LogTools.d("========增加金币 coinsToAdd=" + coinsToAdd + ", currentCoinCount=" + currentCoinCount);
             // 保存金币数
             saveProgress();
         }
 
         // 防止重复触发金币下落动画
-        if (isCoinFallStarted && randomNumber == 0) {
+        if (isCoinFallStarted && coinsToAdd == 0) {
             // Only a zero amount is ignored while a shower runs. A positive amount always restarts
             // the animations.
-            LogTools.d("========金币动画正在进行中，忽略本次调用 coinsToAdd=" + randomNumber);
+            LogTools.d("========金币动画正在进行中，忽略本次调用 coinsToAdd=" + coinsToAdd);
             return;
         }
         isCoinFallStarted = true;
@@ -656,7 +656,7 @@ public class GoldRewardView extends View {
         if (numberAnimator != null) {
             numberAnimator.cancel();
         }
-        if (randomNumber == 0) {
+        if (coinsToAdd == 0) {
             startNumber = currentCoinCount;
             targetNumber = currentCoinCount;
         }

@@ -15,7 +15,7 @@ import java.util.List;
 
 public class SearchRecordPopup extends PartShadowPopupView {
 
-    private String searchConstant;
+    private String searchKey;
     private List<DramaWrapper> dramaList;
     private SearchRecordAdapter searchRecordAdapter;
 
@@ -29,16 +29,16 @@ public class SearchRecordPopup extends PartShadowPopupView {
      * Safe to call before or after onCreate. Before it, the values are only stored and loaded in
      * onCreate. After it, the adapter's rows are replaced.
      */
-    public void setDramaList(String searchConstant, List<DramaWrapper> dramaList){
+    public void setDramaList(String searchKey, List<DramaWrapper> dramaList){
         this.dramaList = dramaList;
-        this.searchConstant = searchConstant;
+        this.searchKey = searchKey;
 
         if (searchRecordAdapter != null) {
             // The old rows are cleared first, so addData appends to an empty list instead of after
             // stale entries.
             searchRecordAdapter.getData().clear();
             searchRecordAdapter.notifyDataSetChanged();
-            searchRecordAdapter.setSearchKey(searchConstant);
+            searchRecordAdapter.setSearchKey(searchKey);
             searchRecordAdapter.addData(dramaList);
         }
     }
@@ -66,7 +66,7 @@ public class SearchRecordPopup extends PartShadowPopupView {
 
         // Loads the key and list that were stored by a setDramaList call made before the popup was
         // created.
-        searchRecordAdapter.setSearchKey(searchConstant);
+        searchRecordAdapter.setSearchKey(searchKey);
         searchRecordAdapter.addData(dramaList);
     }
 

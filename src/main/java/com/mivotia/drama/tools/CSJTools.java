@@ -608,9 +608,9 @@ public class CSJTools {
                 if (dramaList.isEmpty()) {
                     csjInterface.clearCollectDramaSuccess(dramaId);
                 } else {
-                    Long nextI = dramaList.get(0);
+                    Long nextDramaId = dramaList.get(0);
                     // Passes this same callback on, so each success advances the same queue.
-                    DJXSdk.service().favorDrama(nextI, false, this);
+                    DJXSdk.service().favorDrama(nextDramaId, false, this);
                 }
             }
 

@@ -49,7 +49,7 @@ public class DramaDetailActivity extends BaseBindingActivity<DramaDetailPresente
      * Parsed from the "djxDrama" extra. initDJX reads groupId, id and index from it, so without
      * the extra it stays null when initDJX runs.
      */
-    private DJXDrama dpWidget;
+    private DJXDrama drama;
     /**
      * Records whether the shown ad's onRewardArrived was valid, so a later skip reports the same
      * result. It is reset for each ad shown.
@@ -61,10 +61,10 @@ public class DramaDetailActivity extends BaseBindingActivity<DramaDetailPresente
      * The drama travels as a Gson JSON string and is parsed back in onInitView. NEW_TASK allows a
      * non-activity context to start this screen.
      */
-    public static void newInstance(Context context, DJXDrama dpWidget) {
+    public static void newInstance(Context context, DJXDrama drama) {
         Intent intent = new Intent(context, DramaDetailActivity.class);
         Bundle bundle = new Bundle();
-        String json = new Gson().toJson(dpWidget);
+        String json = new Gson().toJson(drama);
         bundle.putString("djxDrama", json);
         intent.putExtras(bundle);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -97,7 +97,7 @@ public class DramaDetailActivity extends BaseBindingActivity<DramaDetailPresente
         Bundle b = getIntent().getExtras();
         if (b != null) {
             String djxDrama = b.getString("djxDrama");
-            dpWidget = GsonTools.parseJsonToBean(djxDrama, DJXDrama.class);
+            drama = GsonTools.parseJsonToBean(djxDrama, DJXDrama.class);
         }
         // When the ring completes, a reward is requested only for logged-in users. coinCount and
         // pendingCount are only logged here.
@@ -171,10 +171,10 @@ public class DramaDetailActivity extends BaseBindingActivity<DramaDetailPresente
         // If the drama SDK has not started, no player fragment is added and the container stays
         // empty.
         if (DJXSdk.isStartSuccess()) {
-            IDJXWidget djxDrama = CSJTools.getInstance().createDramaDetail(dpWidget.groupId, dpWidget.id, dpWidget.index, this);
+            IDJXWidget dramaWidget = CSJTools.getInstance().createDramaDetail(drama.groupId, drama.id, drama.index, this);
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-            fragmentTransaction.replace(R.id.flContainer, fragment = djxDrama.getFragment());
+            fragmentTransaction.replace(R.id.flContainer, fragment = dramaWidget.getFragment());
             // The commit is synchronous and tolerates a saved state, since this can run from a
             // network callback.
             fragmentTransaction.commitNowAllowingStateLoss();

@@ -52,7 +52,7 @@ public class InvitationUserActivity extends BaseBindingActivity<InvitationUserPr
     protected void onInitView() {
         // The server copy of the user supplies the name and invitation code. Avatar and nickname
         // come from the cached account below.
-        getUserId_2();
+        loadUserInfo();
         // The reply arrives in getShareH5Url, which sets shareUrl and both QR images.
         mPresenter.getShareH5Url("");
         UserInfo userInfo = AccountManger.getInstance().getUserInfo();
@@ -106,7 +106,7 @@ public class InvitationUserActivity extends BaseBindingActivity<InvitationUserPr
 
     }
 
-    private void getUserId_2() {
+    private void loadUserInfo() {
         String userId = AccountManger.getInstance().getUserId();
         UserRequestUtils.getInstance(mPresenter).getUserInfo(userId, new ICallback<UserInfo>() {
             @Override

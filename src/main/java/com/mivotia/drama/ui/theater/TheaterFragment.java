@@ -47,14 +47,14 @@ public class TheaterFragment extends BaseBindingFragment<TheaterPresenter, Fragm
         }
     }
 
-    private void setTabView(List<String> dramaArr) {
+    private void setTabView(List<String> categories) {
         List<TabBean> tabBeans = new ArrayList<>();
         List<Fragment> fragmentList = new ArrayList<>();
         // Each category string is both the tab label and the tab id for its page. Tabs and pages
         // are added in the same order, so their indices match.
-        for (String drama : dramaArr) {
-            tabBeans.add(new TabStringBean(drama));
-            fragmentList.add(TheaterDramaFragment.newInstance(drama));
+        for (String category : categories) {
+            tabBeans.add(new TabStringBean(category));
+            fragmentList.add(TheaterDramaFragment.newInstance(category));
         }
         // An empty category list leaves no tab selected and an empty pager.
         if (!tabBeans.isEmpty()) {

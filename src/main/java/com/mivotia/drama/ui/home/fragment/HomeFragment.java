@@ -69,8 +69,8 @@ public class HomeFragment extends BaseBindingFragment<HomePresenter, FragHomeBin
         getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // A finished round is reported only for logged-in users. The server result comes back
         // through lookVideoRewardVideoSuccess or lookVideoRewardVideoFail.
-        mBinding.goldRewardView.setOnProgressCompleteListener((currentCoins5, currentPendingUpload, onResultCallback) -> {
-            LogTools.d("穿山甲", "待上传的次数" + currentPendingUpload + "=====金币数量====" + currentCoins5);
+        mBinding.goldRewardView.setOnProgressCompleteListener((coinCount, currentPendingUpload, onResultCallback) -> {
+            LogTools.d("穿山甲", "待上传的次数" + currentPendingUpload + "=====金币数量====" + coinCount);
             uploadCallback = onResultCallback;
 
             if (AccountManger.getInstance().isLogin())

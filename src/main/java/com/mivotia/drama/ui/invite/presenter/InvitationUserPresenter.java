@@ -18,8 +18,8 @@ public class InvitationUserPresenter extends BasePresenter<InvitationUserPresent
         map.put("id", code);
         addGet("system/config/getShareH5Url", map, new ICallback<String>() {
             @Override
-            public void onSuccess(String tmp) {
-                mBaseView.getShareH5Url(tmp);
+            public void onSuccess(String url) {
+                mBaseView.getShareH5Url(url);
             }
 
             @Override

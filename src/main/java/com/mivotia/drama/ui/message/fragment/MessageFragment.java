@@ -11,7 +11,6 @@ import com.mivotia.drama.databinding.FragMessageBinding;
 import com.mivotia.drama.intercept.IMessageView;
 import com.mivotia.drama.ui.message.MessageDetailActivity;
 import com.mivotia.drama.ui.message.adapter.MessageAdapter;
-import com.mivotia.drama.ui.message.bean.MessageBaseBean;
 import com.mivotia.drama.ui.message.bean.MessageBean;
 
 import java.util.List;
@@ -38,9 +37,8 @@ public class MessageFragment extends BaseMVPActivity<FragMessageBinding> impleme
             }
         });
         adapter.setOnItemClickListener((a, v, p) -> {
-            // p is the clicked position. Every adapter item must be a MessageBaseBean or this cast
-            // throws ClassCastException. Its messageID is passed to the detail screen.
-            MessageDetailActivity.toIntent(MessageFragment.this, ((MessageBaseBean) adapter.getData().get(p)).messageID() );
+            // p is the clicked position. Its messageID is passed to the detail screen.
+            MessageDetailActivity.toIntent(MessageFragment.this, adapter.getData().get(p).messageID() );
         });
     }
 

@@ -127,10 +127,10 @@ public class SearchDramaActivity extends BaseBindingActivity<DramaSearchPresente
      */
     @Override
     public void getDramaListByCategorySearchSuccess(List<DramaWrapper> datas) {
-        String constant = mBinding.etSearch.getEditText().getText().toString();
+        String searchQuery = mBinding.etSearch.getEditText().getText().toString();
         List<DramaWrapper> list = new ArrayList<>();
         for (DramaWrapper data : datas) {
-            if (data.getDrama().title.contains(constant)) {
+            if (data.getDrama().title.contains(searchQuery)) {
                 list.add(data);
             }
         }
@@ -145,11 +145,11 @@ public class SearchDramaActivity extends BaseBindingActivity<DramaSearchPresente
         // is visible.
         if (searchPopup != null && searchPopup.isShow()) {
             if (searchRecordPopup != null) {
-                searchRecordPopup.setDramaList(constant, list);
+                searchRecordPopup.setDramaList(searchQuery, list);
             }
         } else {
             searchRecordPopup = new SearchRecordPopup(this);
-            searchRecordPopup.setDramaList(constant, list);
+            searchRecordPopup.setDramaList(searchQuery, list);
             searchRecordPopup.setSearchRecordListener(data -> {
                 searchConstant = data.getDrama().title;
                 searchPopup.dismiss();
