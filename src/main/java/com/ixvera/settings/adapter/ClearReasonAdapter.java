@@ -12,14 +12,7 @@ public class ClearReasonAdapter extends CommonQuickAdapter<ClearReasonBean> {
     }
 
     /**
-     * Only refreshed in convert when a selected row is bound, so it is up to date only after a
-     * redraw.
-     */
-    public int curSelect = -1;
-
-    /**
-     * Unmarks the previous choice and marks the new one, then redraws every row. curSelect is set
-     * again during that redraw.
+     * Unmarks the previous choice and marks the new one, then redraws every row.
      */
     public void setSelect(int position) {
         for (ClearReasonBean bean : getData()) {
@@ -35,7 +28,6 @@ public class ClearReasonAdapter extends CommonQuickAdapter<ClearReasonBean> {
         helper.setText(R.id.content, item.content);
 
         if (item.isSelected) {
-            curSelect = getItemPosition(item);
             helper.setImageResource(R.id.iv_check, R.mipmap.ic_check);
         } else {
             helper.setImageResource(R.id.iv_check, R.mipmap.ic_check_no);
