@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.text.InputType;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 
 import com.ixvera.frame.base.AgreementWebViewActivity;
 import com.ixvera.frame.base.manager.AccountManger;
@@ -70,6 +72,10 @@ public class LoginActivityTest {
 
         Screens.tap(login, R.id.cb_treaty);
         Screens.type(login, R.id.edt_password, "abc999");
+        EditText password = login.findViewById(R.id.edt_password);
+        password.getText().append("!");
+        assertEquals("abc999", password.getText().toString());
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, password.getInputType());
         waitOutDoubleTapGuard();
         Screens.tap(login, R.id.tv_login, () -> "密码错误".equals(StandIn.latestToast()));
         assertFalse(AccountManger.getInstance().isLogin());

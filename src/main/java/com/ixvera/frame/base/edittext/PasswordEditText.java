@@ -92,10 +92,13 @@ public final class PasswordEditText extends RegexEditText implements View.OnTouc
             // The fallback hint applies only when none came from attributes.
             setHint(getResources().getString(R.string.password_alarm));
         }
+        setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         // 设置允许输入的字符
             setKeyListener(DigitsKeyListener.getInstance(getResources().getString(R.string.password_digits)));
 
-        setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        // setKeyListener takes the digits' input type, so the password type is put back without
+        // replacing the listener.
+        setRawInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 
             mCurrentDrawable = mVisibleDrawable;
             // The field starts masked, matching the eye_close icon chosen above.
