@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -99,6 +100,19 @@ public class ProRequestTest {
                 });
         StandIn.await(() -> got.containsKey("result"));
         assertEquals("40001 密码错误", got.get("result"));
+
+        List<String> codes = new CopyOnWriteArrayList<>();
+        new ICallback<String>(false) {
+            @Override
+            public void onSuccess(String data) {
+            }
+
+            @Override
+            public void onFail(String code, String msg) {
+                codes.add(code);
+            }
+        }.onError(new IOException("unexpected end of stream"));
+        assertEquals(List.of("1006"), codes);
     }
 
     @Test

@@ -150,9 +150,8 @@ public abstract class ICallback<T> implements Observer<Response<ResponseBody>> {
     public void onError(Throwable e) {
         //网络请求出现异常，根据异常类型封装异常信息
         LogUtils.e("错误信息" + e.getMessage());
-        // The order of these checks matters: subclasses are matched before the final fallback. On
-        // the fallback path, onFail is called twice, first with "1006" and then with an empty
-        // code.
+        // The order of these checks matters: subclasses are matched before the final fallback,
+        // which reports "1006".
         if (e instanceof HttpException) {//HTTP错误
             onException(ExceptionReason.BAD_NETWORK);
         } else if (e instanceof ConnectException
@@ -169,7 +168,6 @@ public abstract class ICallback<T> implements Observer<Response<ResponseBody>> {
             onFail(((ResultException) e).getErrorCode(), e.getMessage());
         } else {
             onException(ExceptionReason.UNKNOWN_ERROR);
-            onFail("", "未知错误");
         }
         if (isShowLoading)
             ProgressUtils.dissDialog();
