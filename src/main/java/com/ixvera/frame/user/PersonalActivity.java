@@ -70,7 +70,7 @@ public class PersonalActivity extends BaseMVPActivity<ActivityPersonalBinding> i
         click(mBinding.tvSex, o -> selectSex());
         click(mBinding.save, o -> {
             // With a newly picked avatar, the image is uploaded first and setUploadPaths sends the
-            // info. That path does not post 30008 or close the screen.
+            // info.
             if (isSelectorHead) {
                 List<String> list = new ArrayList<>();
                 list.add(headImg);
@@ -199,6 +199,8 @@ public class PersonalActivity extends BaseMVPActivity<ActivityPersonalBinding> i
         requestUtils.addHeaderImage(headImg).updateInfo(new UserRequestUtils.ResultListener() {
             @Override
             public void onSuccess() {
+                EventBus.getDefault().post(new EventMessage(30008));
+                finish();
             }
 
             @Override

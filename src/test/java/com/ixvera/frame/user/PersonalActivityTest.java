@@ -81,6 +81,7 @@ public class PersonalActivityTest {
         StandIn.await(() -> !Screens.serverInfo().get("avatar").getAsString().isEmpty());
         String avatar = Screens.serverInfo().get("avatar").getAsString();
         assertTrue(avatar.startsWith(standIn.server.baseUrl() + "files/"));
+        StandIn.await(personal::isFinishing);
 
         ActivityPersonalBinding later = Screens.binding(loadedPersonal("追剧达人"));
         assertEquals("女", later.tvSex.getRightText());
