@@ -1,5 +1,7 @@
 package com.mivotia.drama.ui.guide;
 
+import android.os.Bundle;
+
 import com.ixvera.network.base.presenter.BasePresenter;
 import com.ixvera.network.base.ui.fragment.BaseBindingFragment;
 import com.mivotia.drama.R;
@@ -11,9 +13,18 @@ public class GuideFragment extends BaseBindingFragment<BasePresenter, FragmentGu
     private String postion;
     private int bg;
 
+    public GuideFragment() {
+    }
+
+    /**
+     * The values travel as arguments, so a page that the system rebuilds through the empty
+     * constructor gets them back.
+     */
     public GuideFragment(String postion, int bg) {
-        this.postion = postion;
-        this.bg = bg;
+        Bundle args = new Bundle();
+        args.putString("postion", postion);
+        args.putInt("bg", bg);
+        setArguments(args);
     }
 
 
@@ -28,6 +39,8 @@ public class GuideFragment extends BaseBindingFragment<BasePresenter, FragmentGu
 
     @Override
     protected void onInitView() {
+        postion = requireArguments().getString("postion");
+        bg = requireArguments().getInt("bg");
         mBinding.imgPic.setBackgroundResource(bg);
         mBinding.imgPic.setOnClickListener(view -> {
             // Only the page built with position "2" leaves the guide on tap. If the number of

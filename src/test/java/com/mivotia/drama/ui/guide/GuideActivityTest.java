@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -15,7 +16,9 @@ import com.mivotia.drama.ui.MainActivity;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The guide: three pictures to page through; the last one opens the main screen.
@@ -27,6 +30,18 @@ public class GuideActivityTest {
 
     @Test
     public void lastPictureOpensTheMainScreen() {
+        // A guide that the system rebuilds, on rotation for one, gets its pages back.
+        ActivityController<GuideActivity> turned = Robolectric.buildActivity(GuideActivity.class).setup().recreate();
+        ((ViewPager) turned.get().findViewById(R.id.guideViewPager)).setCurrentItem(2);
+        App.idle();
+        for (Fragment page : turned.get().getSupportFragmentManager().getFragments()) {
+            if (page instanceof GuideFragment) {
+                App.click(page.requireView().findViewById(R.id.imgPic));
+            }
+        }
+        App.started(MainActivity.class);
+        turned.destroy();
+
         GuideActivity guide = App.start(GuideActivity.class, null);
         ViewPager pager = guide.findViewById(R.id.guideViewPager);
         FragmentPagerAdapter pages = (FragmentPagerAdapter) pager.getAdapter();
