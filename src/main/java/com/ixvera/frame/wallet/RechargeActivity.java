@@ -109,11 +109,12 @@ public class RechargeActivity extends BaseMVPActivity<ActivityRechargeBinding> {
 
     /**
      * A null or empty result keeps the current listDatas. A non-empty one replaces the reference
-     * itself.
+     * itself and fills the amount grid.
      */
     public void getSucc(List<RechargeBean> listData) {
         if (listData != null && listData.size() > 0) {
             listDatas = listData;
+            rechargeAdapter.setList(listDatas);
         }
     }
 }

@@ -12,8 +12,11 @@ import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.RadioButton;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ixvera.base.widget.PasswordView;
 import com.ixvera.frame.base.event.PaySuccessEvent;
+import com.ixvera.frame.wallet.bean.RechargeBean;
 import com.ixvera.frame.wallet.dialog.PasswordDialog;
 import com.ixvera.frame.wallet.dialog.WithdrawalRulesDialog;
 import com.ixvera.network.StandIn;
@@ -26,6 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
+
 
 /** Recharge, submit-review, the pay-password dialog and the withdrawal rules dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +39,7 @@ public class OtherScreensTest {
     public StandIn standIn = new StandIn();
 
 
-    /** The way of paying is chosen; recharging starts nothing (setClick is empty); a payment done closes it. */
+    /** The way of paying is chosen; recharging starts nothing (setClick is empty); the amounts fill the grid; a payment done closes it. */
     @Test
     public void rechargeClosesOnPayment() {
         RechargeActivity recharge = Robolectric.buildActivity(RechargeActivity.class).setup().get();
@@ -43,6 +48,8 @@ public class OtherScreensTest {
         assertTrue(((RadioButton) recharge.findViewById(R.id.rb_ali)).isChecked());
         recharge.findViewById(R.id.tv_recharge).performClick();
         assertFalse(recharge.isFinishing());
+        recharge.getSucc(List.of(new RechargeBean(), new RechargeBean()));
+        assertEquals(2, ((RecyclerView) recharge.findViewById(R.id.rlv_list)).getAdapter().getItemCount());
         EventBus.getDefault().post(new PaySuccessEvent(0));
         assertTrue(recharge.isFinishing());
     }
