@@ -31,7 +31,7 @@ public abstract class HDBBaseDialog<D extends ViewDataBinding> extends DBBaseDia
                 .setUrl(getUrl(url))
                 .addParams(params)
                 .build()
-                .postAsync(callback);
+                .getAsync(callback);
     }
 
     protected <T> void addPost(String url, ICallback<T> callback) {
@@ -39,8 +39,8 @@ public abstract class HDBBaseDialog<D extends ViewDataBinding> extends DBBaseDia
     }
 
     /**
-     * Parameters go out as a request body through postBodyAsync, while addGet sends through
-     * postAsync.
+     * Parameters go out as a request body through postBodyAsync, while addGet sends a GET through
+     * getAsync.
      */
     protected <T> void addPost(String url, Map<String, Object> params, ICallback<T> callback) {
         ProRequest.get(getActivity())
