@@ -9,18 +9,20 @@ import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.blankj.utilcode.util.ToastUtils;
 
+import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * One shared instance holds the presenter and views passed to init; codeRequest and checkCode do
- * nothing until init has supplied a presenter and a countdown view.
+ * One shared instance holds the presenter and views passed to init, weakly, so a closed screen can
+ * be collected; codeRequest and checkCode do nothing until init has supplied a presenter and a
+ * countdown view, or once these are gone.
  */
 public class CodePresenter {
     private static CodePresenter instance;
-    private TextView code;
-    private CustomTimeDeadTextView getCode;//获取验证码
-    private BaseMVPPresenter mPresenter;
+    private WeakReference<TextView> code;
+    private WeakReference<CustomTimeDeadTextView> getCode;//获取验证码
+    private WeakReference<BaseMVPPresenter> mPresenter;
 
     /**
      * Creates the instance under the class lock on first call, so concurrent first calls still
@@ -40,9 +42,9 @@ public class CodePresenter {
      * last owns the countdown.
      */
     public void init(BaseMVPPresenter mPresenter, EditText code, CustomTimeDeadTextView getCode) {
-        this.mPresenter = mPresenter;
-        this.code = code;
-        this.getCode = getCode;
+        this.mPresenter = new WeakReference<>(mPresenter);
+        this.code = new WeakReference<>(code);
+        this.getCode = new WeakReference<>(getCode);
     }
 
     /**
@@ -51,10 +53,11 @@ public class CodePresenter {
      * button idle and shows nothing.
      */
     public void codeRequest(boolean isEmail, String phone, String eventType) {
+        BaseMVPPresenter mPresenter = this.mPresenter == null ? null : this.mPresenter.get();
         if (mPresenter == null) {
             return;
         }
-        if (getCode == null) {
+        if (getCode == null || getCode.get() == null) {
             return;
         }
         Map<String, Object> map = new HashMap<>();
@@ -75,8 +78,8 @@ public class CodePresenter {
                     ToastUtils.showShort(mPresenter.context.getResources().getString(R.string.send_code_success));
                     // The callback runs later and reads the current field, which a newer init call
                     // may have changed after the check at the top.
-                    if (getCode != null) {
-                        getCode.startTimeDead();
+                    if (getCode.get() != null) {
+                        getCode.get().startTimeDead();
                     }
                 }
 
@@ -91,8 +94,8 @@ public class CodePresenter {
                 @Override
                 public void onSuccess(String data) {
                     ToastUtils.showShort(mPresenter.context.getResources().getString(R.string.send_code_success));
-                    if (getCode != null) {
-                        getCode.startTimeDead();
+                    if (getCode.get() != null) {
+                        getCode.get().startTimeDead();
                     }
                 }
 
@@ -116,11 +119,12 @@ public class CodePresenter {
     public void checkCode(int accountType, String phone, String code, String account, ICallback<String> callback) {
         // Account types 5 and 6 are sent as email with accountType 1, any other as mobile with 0.
         // Returns without calling callback when code is null or init was never completed.
+        BaseMVPPresenter mPresenter = this.mPresenter == null ? null : this.mPresenter.get();
         if (mPresenter == null) {
             return;
         }
 
-        if (null == code || getCode == null) {
+        if (null == code || getCode == null || getCode.get() == null) {
             return;
         }
         Map<String, Object> map = new HashMap<>();

@@ -1,6 +1,7 @@
 package com.ixvera.frame.base.BaseRequest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.widget.EditText;
 
@@ -17,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.ApiServer;
+
+import java.lang.ref.WeakReference;
 
 /** A verification code is sent (countdown starts) and the code sent is accepted. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +53,23 @@ public class CodePresenterTest {
         });
         StandIn.await(() -> result[0] != null);
         assertEquals("ok", result[0]);
+    }
+
+    private static WeakReference<CustomTimeDeadTextView> initAndDropTheScreen() {
+        WebViewActivity host = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+        CustomTimeDeadTextView getCode = new CustomTimeDeadTextView(host, null);
+        CodePresenter.getInstance().init(new BaseMVPPresenter(), new EditText(host), getCode);
+        return new WeakReference<>(getCode);
+    }
+
+    @Test
+    public void theSharedInstanceDoesNotKeepAClosedScreensViews() throws InterruptedException {
+        WeakReference<CustomTimeDeadTextView> getCode = initAndDropTheScreen();
+        for (int i = 0; i < 50 && getCode.get() != null; i++) {
+            StandIn.await(() -> true);
+            System.gc();
+            Thread.sleep(10);
+        }
+        assertNull(getCode.get());
     }
 }
