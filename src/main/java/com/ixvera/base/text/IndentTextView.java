@@ -63,11 +63,17 @@ public class IndentTextView extends AppCompatTextView {
         }
         
         SpannableStringBuilder result = new SpannableStringBuilder(text);
+        // Indents from an earlier pass are dropped, so applying the text again does not add up.
+        for (LeadingMarginSpan.Standard old : result.getSpans(0, result.length(), LeadingMarginSpan.Standard.class)) {
+            result.removeSpan(old);
+        }
         // Splits on runs of newlines, so blank lines produce no empty paragraphs.
         String[] paragraphs = text.toString().split("\\n+");
         
         int start = 0;
         for (String paragraph : paragraphs) {
+            // Skips the extra newlines of a blank line, so the paragraph starts where its text does.
+            start = text.toString().indexOf(paragraph, start);
             int end = start + paragraph.length();
             // Clamps end so that setSpan never gets a range past the buffer.
             if (end > result.length()) {
@@ -87,8 +93,8 @@ public class IndentTextView extends AppCompatTextView {
             // 恢复原有跨度
             for (Object span : existingSpans) {
                 result.setSpan(span, 
-                              start, 
-                              end, 
+                              result.getSpanStart(span), 
+                              result.getSpanEnd(span), 
                               result.getSpanFlags(span));
             }
             

@@ -5,9 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Typeface;
 import android.os.Looper;
+import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
+import android.text.style.LeadingMarginSpan;
+import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,6 +21,7 @@ import com.ixvera.base.Host;
 import com.ixvera.base.R;
 import com.ixvera.base.image.CheckView;
 import com.ixvera.base.text.HighlightTextView;
+import com.ixvera.base.text.IndentTextView;
 import com.ixvera.base.text.IntegerScrollTextView;
 import com.ixvera.base.widget.countdown.CustomCountDownLL;
 import com.ixvera.basic.event.EventMessage;
@@ -32,7 +37,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Count-down, text and check widgets.
@@ -90,6 +97,24 @@ public class WidgetsTest {
         number.setNumberWithAnimation(250);
         idleFor(5);
         assertEquals("250", number.getText().toString());
+    }
+
+    @Test
+    public void indentTextIndentsEachParagraphOnceAndKeepsItsStyles() {
+        IndentTextView indent = new IndentTextView(activity, null);
+        SpannableString styled = new SpannableString("第一段\n\n第二段有重点");
+        styled.setSpan(new StyleSpan(Typeface.BOLD), 9, 11, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        indent.setText(styled);
+        indent.setIndent(2, "em");
+        Spanned text = (Spanned) indent.getText();
+        Set<Integer> starts = new HashSet<>();
+        for (LeadingMarginSpan.Standard span : text.getSpans(0, text.length(), LeadingMarginSpan.Standard.class)) {
+            assertTrue(starts.add(text.getSpanStart(span)));
+        }
+        assertEquals(Set.of(0, 5), starts);
+        StyleSpan bold = text.getSpans(0, text.length(), StyleSpan.class)[0];
+        assertEquals(9, text.getSpanStart(bold));
+        assertEquals(11, text.getSpanEnd(bold));
     }
 
     @Test
