@@ -67,6 +67,8 @@ public class CertificationActivityTest {
         AuthenticationBean submitted = Screens.<ActivityCertificationInfoLayoutBinding>binding(info).getAuthenticationBean();
         assertTrue(submitted.getIdCardFront().startsWith(standIn.server.baseUrl() + "files/"));
         assertTrue(submitted.getIdCardSide().startsWith(standIn.server.baseUrl() + "files/"));
+        submitted.setRealName("李四");
+        StandIn.await(() -> "李四".equals(text(shown, 0)));
     }
 
     @Test

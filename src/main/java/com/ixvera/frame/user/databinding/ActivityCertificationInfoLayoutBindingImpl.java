@@ -37,7 +37,8 @@ public class ActivityCertificationInfoLayoutBindingImpl extends ActivityCertific
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityCertificationInfoLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // Slot 0 holds the observable AuthenticationBean (see updateRegistration and onFieldChange).
+        super(bindingComponent, root, 1
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[6]
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[5]
             );
@@ -100,6 +101,7 @@ public class ActivityCertificationInfoLayoutBindingImpl extends ActivityCertific
         super.requestRebind();
     }
     public void setAuthenticationBean(@Nullable com.ixvera.frame.user.bean.AuthenticationBean AuthenticationBean) {
+        updateRegistration(0, AuthenticationBean);
         this.mAuthenticationBean = AuthenticationBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -118,6 +120,13 @@ public class ActivityCertificationInfoLayoutBindingImpl extends ActivityCertific
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Any change of the bound bean shows all of its values again.
+        if (localFieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
