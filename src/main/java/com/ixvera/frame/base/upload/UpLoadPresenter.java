@@ -8,7 +8,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 上传图片：sends local files in one multipart request and hands their server paths to the view.
+ * 上传图片：sends local files in one multipart request and hands their server paths to the view, or
+ * tells it through onError that the upload failed.
  */
 public class UpLoadPresenter extends BasePresenter<IUploadView> {
 
@@ -23,7 +24,7 @@ public class UpLoadPresenter extends BasePresenter<IUploadView> {
 
             @Override
             public void onFail(String code, String msg) {
-
+                mBaseView.onError();
             }
         });
     }

@@ -19,7 +19,7 @@ import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
 
-/** Multipart upload of a picked file; the view gets the server's path for it. */
+/** Multipart upload of a picked file; the view gets the server's path for it, or hears of a failure. */
 @RunWith(RobolectricTestRunner.class)
 public class UpLoadPresenterTest {
     @Rule
@@ -40,5 +40,19 @@ public class UpLoadPresenterTest {
         try (InputStream in = new URL(paths[0].get(0)).openStream()) {
             assertArrayEquals(new byte[]{1, 2, 3}, in.readAllBytes());
         }
+
+        boolean[] failed = new boolean[1];
+        presenter.setBaseView(new IUploadView() {
+            @Override
+            public void setUploadPaths(List<String> list) {
+            }
+
+            @Override
+            public void onError() {
+                failed[0] = true;
+            }
+        });
+        presenter.upload(Collections.singletonList(new File(picked.getParent(), "gone.png").getPath()));
+        StandIn.await(() -> failed[0]);
     }
 }
