@@ -196,19 +196,8 @@ public class PersonalActivity extends BaseMVPActivity<ActivityPersonalBinding> i
         isSelectorHead = false;
         // Only the first returned path is used, since only one image is uploaded.
         headImg = paths.get(0);
-        requestUtils.addHeaderImage(headImg).updateInfo(new UserRequestUtils.ResultListener() {
-            @Override
-            public void onSuccess() {
-                EventBus.getDefault().post(new EventMessage(30008));
-                finish();
-            }
-
-            @Override
-            public void onError() {
-
-            }
-
-        });
+        requestUtils.addHeaderImage(headImg);
+        saveUserInfo();
     }
 
 }
